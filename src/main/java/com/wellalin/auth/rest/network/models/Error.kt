@@ -1,0 +1,5 @@
+package com.wellalin.auth.rest.network.models
+
+data class Error(
+    val message: String? = "",
+)

@@ -1,0 +1,5 @@
+package com.wellalin.auth.rest.network.responses
+
+import com.wellalin.auth.rest.network.models.Workout
+
+data class DailyWorkoutResponse(val workout: Workout?): BasePaginationResponse()

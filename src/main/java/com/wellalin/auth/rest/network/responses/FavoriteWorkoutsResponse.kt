@@ -1,0 +1,3 @@
+package com.wellalin.auth.rest.network.responses
+
+data class FavoriteWorkoutsResponse(val workouts: List<String>?): BasePaginationResponse()

@@ -1,0 +1,3 @@
+package com.wellalin.denali;
+
+public class DataBindingInfo {}

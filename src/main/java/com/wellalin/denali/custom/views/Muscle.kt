@@ -1,0 +1,32 @@
+package com.wellalin.denali.custom.views
+
+enum class Muscle {
+    ABDUCTORS_R,
+    ABDUCTORS_L,
+    CALVES_SHINS_R,
+    CALVES_SHINS_L,
+    CHEST_R,
+    CHEST_L,
+    OBLIQUES_R,
+    OBLIQUES_L,
+    SHOULDERS_R,
+    SHOULDERS_L,
+    FOREARMS_R,
+    FOREARMS_L,
+    CORE,
+    HIP_FLEXORS_R,
+    HIP_FLEXORS_L,
+    BICEPS_R,
+    BICEPS_L,
+    QUADS_R,
+    QUADS_L,
+    TRICEPS_R,
+    TRICEPS_L,
+    GLUTES_R,
+    GLUTES_L,
+    FULL_BODY,
+    HAMSTRINGS_R,
+    HAMSTRINGS_L,
+    BACK_R,
+    BACK_L
+}

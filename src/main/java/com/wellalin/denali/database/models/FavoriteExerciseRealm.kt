@@ -1,0 +1,8 @@
+package com.wellalin.denali.database.models
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+open class FavoriteExerciseRealm (
+    @PrimaryKey var exerciseId: String = ""
+): RealmObject()

@@ -1,0 +1,10 @@
+package com.wellalin.denali.exercise
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class BaseExerciseActivitySpecialInlinedViewModelsClosure3(private val activity: ComponentActivity): () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+}

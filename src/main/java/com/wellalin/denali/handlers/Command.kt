@@ -1,0 +1,5 @@
+package com.wellalin.denali.handlers
+
+interface Command {
+    fun execute()
+}

@@ -1,0 +1,9 @@
+package com.wellalin.denali.handlers.click
+
+import com.wellalin.denali.handlers.Command
+
+class ClickHandler {
+    fun onClick(command: Command) {
+        command.execute()
+    }
+}

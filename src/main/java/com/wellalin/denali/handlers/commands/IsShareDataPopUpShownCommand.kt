@@ -1,0 +1,17 @@
+package com.wellalin.denali.handlers.commands
+
+import android.content.Context
+
+import com.wellalin.denali.handlers.Command
+import com.wellalin.denali.utilities.PreferencesUtils
+
+class IsShareDataPopUpShownCommand(
+    private val context: Context
+) : Command {
+
+    override fun execute() {
+
+        PreferencesUtils.setIsShareDataPopUpShown(context, true)
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.wellalin.denali.handlers.commands
+
+import com.wellalin.denali.handlers.Command
+import com.wellalin.denali.main.viewmodels.StatsViewModel
+
+class MuscleControlCommand(
+    private val statsViewModel: StatsViewModel
+) : Command {
+
+    override fun execute() {
+
+        statsViewModel.postIsMuscleControlSelectedLiveData(
+            true
+        )
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.wellalin.denali.handlers.network
+
+interface NetworkConnectivityChangeListener {
+    fun onLost()
+    fun onAvailable()
+}

@@ -1,0 +1,5 @@
+package com.wellalin.denali.inactive
+
+interface InactiveListener {
+    fun inactive3Minutes()
+}

@@ -1,0 +1,43 @@
+package com.wellalin.denali.login.viewmodels;
+
+import com.wellalin.denali.login.repositories.LoginRepository;
+import com.wellalin.denali.main.repositories.ProfileRepository;
+import com.wellalin.denali.social.SocialRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class LoginViewModelFactory_Factory implements Factory<LoginViewModelFactory> {
+  private final Provider<LoginRepository> repositoryProvider;
+
+  private final Provider<ProfileRepository> profileRepositoryProvider;
+
+  private final Provider<SocialRepository> socialRepositoryProvider;
+
+  public LoginViewModelFactory_Factory(
+      Provider<LoginRepository> repositoryProvider,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<SocialRepository> socialRepositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.socialRepositoryProvider = socialRepositoryProvider;
+  }
+
+  @Override
+  public LoginViewModelFactory get() {
+    return newInstance(repositoryProvider.get(), profileRepositoryProvider.get(), socialRepositoryProvider.get());
+  }
+
+  public static LoginViewModelFactory_Factory create(
+      Provider<LoginRepository> repositoryProvider,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<SocialRepository> socialRepositoryProvider) {
+    return new LoginViewModelFactory_Factory(repositoryProvider, profileRepositoryProvider, socialRepositoryProvider);
+  }
+
+  public static LoginViewModelFactory newInstance(LoginRepository repository,
+      ProfileRepository profileRepository, SocialRepository socialRepository) {
+    return new LoginViewModelFactory(repository, profileRepository, socialRepository);
+  }
+}

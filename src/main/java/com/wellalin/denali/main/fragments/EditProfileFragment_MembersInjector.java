@@ -1,0 +1,40 @@
+package com.wellalin.denali.main.fragments;
+
+import com.wellalin.denali.di.DaggerFragment_MembersInjector;
+import com.wellalin.denali.main.viewmodels.ProfileViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class EditProfileFragment_MembersInjector implements MembersInjector<EditProfileFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ProfileViewModelFactory> profileViewModelFactoryProvider;
+
+  public EditProfileFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ProfileViewModelFactory> profileViewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.profileViewModelFactoryProvider = profileViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<EditProfileFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ProfileViewModelFactory> profileViewModelFactoryProvider) {
+    return new EditProfileFragment_MembersInjector(androidInjectorProvider, profileViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(EditProfileFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(
+        instance, androidInjectorProvider.get());
+    injectProfileViewModelFactory(instance, profileViewModelFactoryProvider.get());
+  }
+
+  public static void injectProfileViewModelFactory(EditProfileFragment instance,
+      ProfileViewModelFactory profileViewModelFactory) {
+    instance.profileViewModelFactory = profileViewModelFactory;
+  }
+}

@@ -1,0 +1,39 @@
+package com.wellalin.denali.main.fragments;
+
+import com.wellalin.denali.di.DaggerFragment_MembersInjector;
+import com.wellalin.denali.main.viewmodels.ProfileViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class UnitOfMeasurementFragment_MembersInjector implements MembersInjector<UnitOfMeasurementFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ProfileViewModelFactory> profileViewModelFactoryProvider;
+
+  public UnitOfMeasurementFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ProfileViewModelFactory> profileViewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.profileViewModelFactoryProvider = profileViewModelFactoryProvider;
+  }
+
+  public static MembersInjector<UnitOfMeasurementFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ProfileViewModelFactory> profileViewModelFactoryProvider) {
+    return new UnitOfMeasurementFragment_MembersInjector(androidInjectorProvider, profileViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(UnitOfMeasurementFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectProfileViewModelFactory(instance, profileViewModelFactoryProvider.get());
+  }
+
+  public static void injectProfileViewModelFactory(UnitOfMeasurementFragment instance,
+      ProfileViewModelFactory profileViewModelFactory) {
+    instance.profileViewModelFactory = profileViewModelFactory;
+  }
+}

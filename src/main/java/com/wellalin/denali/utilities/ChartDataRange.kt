@@ -1,0 +1,5 @@
+package com.wellalin.denali.utilities
+
+enum class ChartDataRange {
+    WEEKLY, MONTHLY
+}
