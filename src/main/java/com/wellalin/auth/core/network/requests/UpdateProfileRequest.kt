@@ -1,4 +1,4 @@
-package com.wellalin.auth.network.requests
+package com.wellalin.auth.core.network.requests
 
 import com.wellalin.auth.core.network.models.Profile
 
