@@ -6,7 +6,8 @@
   where kotlinc, javac and surefire look; their res/ and assets/ for aapt.
 - Copies src/main/java and stubs/ (less stubs/server/, the tests' server stand-in) into
   target/app-src, the source root that Maven compiles, leaving out the files that
-  tools/excluded.txt names (one glob a line; '#' starts a comment).
+  tools/excluded.txt names (one glob a line, '*' crossing folders; '!glob' takes back in what an
+  earlier line left out; '#' starts a comment).
 - Compiles src/main/res with the AARs' resources by Debian's aapt into the app's R.java and
   target/resources.ap_, the resource package that Robolectric loads (through
   com/android/tools/test_config.properties on the test classpath); each library package gets an
@@ -131,11 +132,20 @@ def read_app_r(path):
 
 
 def copy_sources():
-    excluded = []
+    patterns = []
     for line in open(os.path.join(base, 'tools', 'excluded.txt')):
         line = line.split('#', 1)[0].strip()
         if line:
-            excluded.append(line)
+            patterns.append(line)
+
+    def excluded(path):
+        """The last pattern that matches decides: a glob leaves the file out, '!glob' takes it in."""
+        result = False
+        for pattern in patterns:
+            if fnmatch.fnmatch(path, pattern.lstrip('!')):
+                result = not pattern.startswith('!')
+        return result
+
     dest = fresh(os.path.join(target, 'app-src'))
     for root_name in ('src/main/java', 'stubs'):
         root = os.path.join(base, root_name)
@@ -145,7 +155,7 @@ def copy_sources():
                 continue
             for name in files:
                 rel = os.path.normpath(os.path.join(rel_folder, name))
-                if any(fnmatch.fnmatch(os.path.join(root_name, rel), p) for p in excluded):
+                if excluded(os.path.join(root_name, rel)):
                     continue
                 os.makedirs(os.path.join(dest, rel_folder), exist_ok=True)
                 shutil.copyfile(os.path.join(folder, name), os.path.join(dest, rel))
