@@ -18,8 +18,9 @@ import fnmatch, os, re, shutil, subprocess, sys, zipfile
 base, target = sys.argv[1], sys.argv[2]
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.wellalin.denali'
-# packages of the server client library, whose classes read their R from the app's resources
-LIBRARY_PACKAGES = ['com.wellalin.auth.core']
+# packages of the server client library and the Sydalio SDK, whose classes read their R from the
+# app's resources
+LIBRARY_PACKAGES = ['com.wellalin.auth.core', 'com.sydalio.android']
 
 
 def read_list(name):

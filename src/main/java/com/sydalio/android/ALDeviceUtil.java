@@ -1080,6 +1080,14 @@ class ALDeviceUtil
         }
     }
 
+    /**
+     * @return the views a screenshot captures: the visible windows
+     */
+    static List<View> getCaptureTarget()
+    {
+        return getVisibleWindowViews();
+    }
+
     public static List<View> getVisibleWindowViews()
     {
         List<View> viewsList = new ArrayList<View>();
