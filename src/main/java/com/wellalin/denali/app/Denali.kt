@@ -114,8 +114,10 @@ class Denali : DaggerApplication() {
     }
 
     private fun initAuthLibs() {
-        Auth.initializeDeviceManager(this, "https://prod.server.example/")
-        Rest.initializeDeviceManager(this, "https://prod.server.example/")
+        // the server's URL: the system property denali.serverUrl points the app at another one (README)
+        val serverUrl = System.getProperty("denali.serverUrl", "https://prod.server.example/")
+        Auth.initializeDeviceManager(this, serverUrl)
+        Rest.initializeDeviceManager(this, serverUrl)
     }
 
     private fun initLogger() {
