@@ -69,7 +69,7 @@ object DatabaseUtils {
         isSynced: Boolean,
         userId: String
     ) = RecordedExerciseRealm(
-        recordedExerciseId = recordedExercise.id.orEmpty(),
+        id = recordedExercise.id.orEmpty(),
         timestamp = recordedExercise.timestamp.orEmpty(),
         duration = recordedExercise.duration?.toInt() ?: 0,
         userId = userId,
@@ -78,7 +78,7 @@ object DatabaseUtils {
         peakPower = recordedExercise.peakPower?.toInt() ?: 0,
         repetitions = createRepetitions(recordedExercise.repetitions?.toList()),
         rewardPoints = recordedExercise.rewardPoints?.toInt() ?: 0,
-        isSynced = isSynced
+        synced = isSynced
     )
 
     private fun createWorkoutExerciseRealm(workoutExercise: WorkoutExercise) = WorkoutExerciseRealm(
@@ -116,11 +116,11 @@ object DatabaseUtils {
         userId: String
     ) = RecordedCalibrationRealm(
         timestamp = calibration.timestamp.orEmpty(),
-        calibrationId = calibration.id.orEmpty(),
+        id = calibration.id.orEmpty(),
         userId = userId,
         exerciseId = calibration.exerciseId.orEmpty(),
         maximumForce = createUnitValueRealm(calibration.maximumForce),
-        isSynced = isSynced
+        synced = isSynced
     )
 
     private fun createUnitValueRealm(unitValue: UnitValue?) = UnitValueRealm(
@@ -355,8 +355,8 @@ object DatabaseUtils {
         convertListToRealmList(workout.muscleGroups),
         convertListToRealmList(workout.translatedMuscleGroups),
         workoutMuscleGroups,
-        muscleGroupExercises = muscleGroupExercises,
-        translatedMuscleGroupExercises = translatedMuscleGroupExercises,
+        muscleGroupsExercises = muscleGroupExercises,
+        translatedMuscleGroupsExercises = translatedMuscleGroupExercises,
         duration = workout.duration,
         durationString = durationString,
         photoUrl = workout.photoUrl,
@@ -365,7 +365,7 @@ object DatabaseUtils {
         updatedAt = workout.updatedAt,
         hidden = workout.hidden,
         categories = convertListToRealmList(workout.categories),
-        order = index
+        position = index
     )
 
     fun createFavoriteWorkoutRealm(workoutId: String) = FavoriteWorkoutRealm(workoutId)

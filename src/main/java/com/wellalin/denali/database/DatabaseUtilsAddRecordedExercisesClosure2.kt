@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DatabaseUtilsAddRecordedExercisesClosure2(private val recordedExercise: Array<RecordedExercise>,
                                                          private val isSynced: Boolean,
                                                          private val userId: String)
-    : suspend CoroutineScope.() -> Unit {
+    : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val workout = RealmList<RecordedExerciseRealm>()

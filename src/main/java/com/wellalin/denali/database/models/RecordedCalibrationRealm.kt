@@ -11,5 +11,5 @@ open class RecordedCalibrationRealm(
     var userId: String = "",
     var exerciseId: String = "",
     var maximumForce: UnitValueRealm? = UnitValueRealm(),
-    var isSynced: Boolean = false
+    var synced: Boolean = false
 ) : RealmObject()

@@ -16,5 +16,5 @@ open class RecordedExerciseRealm(
     var peakPower: Int = 0,
     var repetitions: RealmList<RepetitionRealm> = RealmList(),
     var rewardPoints: Int = 0,
-    var isSynced: Boolean = false
+    var synced: Boolean = false
 ) : RealmObject()

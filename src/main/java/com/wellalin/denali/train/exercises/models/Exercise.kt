@@ -38,17 +38,17 @@ data class Exercise(
 
     constructor(exercise: ExerciseNetwork) : this(
         exercise.active ?: false,
-        exercise.bodyParts ?: arrayListOf(),
+        exercise.bodyParts?.filterNotNull() ?: arrayListOf(),
         exercise.createdAt ?: "",
         exercise.defaultImage ?: arrayListOf(),
         exercise.descriptionKey ?: "",
         exercise.difficulty ?: "",
         exercise.id ?: "",
-        exercise.images ?: arrayListOf(),
+        exercise.images?.filterNotNull() ?: arrayListOf(),
         exercise.name ?: "",
         exercise.name ?: "",
-        exercise.positions ?: arrayListOf(),
-        exercise.positions ?: arrayListOf(),
+        exercise.positions?.filterNotNull() ?: arrayListOf(),
+        exercise.positions?.filterNotNull() ?: arrayListOf(),
         exercise.updatedAt ?: ""
     )
 

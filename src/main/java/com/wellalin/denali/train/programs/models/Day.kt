@@ -12,7 +12,7 @@ class Day (
             val dayList = arrayListOf<Day>()
             for (dayRealm in programDayRealm){
                 dayRealm ?: continue
-                dayList.add(Day(dayRealm.id, ProgramWorkout.fromList(dayRealm.workouts, dayRealm.day)))
+                dayList.add(Day(dayRealm.id, ProgramWorkout.fromList(dayRealm.workouts, dayRealm.day).toMutableList()))
             }
             return dayList
         }
