@@ -162,7 +162,7 @@ class LoginActivity : SocialBaseActivity(),
     }
 
     private fun observeLiveData() {
-        Rest.statusCodeLiveData.unauthorizedLiveData.value = false
+        Rest.getStatusCodeLiveData().getUnauthorizedLiveData().value = false
 
         loginViewModel.loginLiveData.observe(this, Observer { event: Event<ProfileResponse>? ->
             binding.isProgressBarVisible = false

@@ -40,8 +40,7 @@ class RegisterActivity : SocialBaseActivity(), CustomClickableSpannable.OnClickL
     CompoundButton.OnCheckedChangeListener, SocialBaseActivity.UpdateProfileListener,
     SocialBaseActivity.FacebookSignInListener, SocialBaseActivity.GoogleSignInListener, View.OnClickListener {
 
-    override val isDI: Boolean
-        get() = true
+    override fun isDI(): Boolean = true
 
     override fun shouldConnect(): Boolean = false
 

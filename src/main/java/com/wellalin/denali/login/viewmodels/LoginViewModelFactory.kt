@@ -13,6 +13,6 @@ class LoginViewModelFactory @Inject constructor(
     private val socialRepository: SocialRepository
 ) : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = LoginViewModel(repository, profileRepository, socialRepository) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = LoginViewModel(repository, profileRepository, socialRepository) as T
 
 }

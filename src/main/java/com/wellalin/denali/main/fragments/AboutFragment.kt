@@ -17,9 +17,9 @@ import com.sydalio.android.Sydalio
 
 class AboutFragment : BaseFragment(), CustomClickableSpannable.OnClickListener {
 
-    override val isDi = false
-    override val isShowActionBar = false
-    override val isStatusBarChangeable = true
+    override fun isDi() = false
+    override fun isShowActionBar() = false
+    override fun isStatusBarChangeable() = true
 
     private lateinit var binding: FragmentAboutBinding
 

@@ -31,9 +31,9 @@ class AllowNotificationsFragment : BaseFragment(),
         allowNotificationsViewModelFactory
     }
 
-    override val isDi = true
-    override val isShowActionBar = false
-    override val isStatusBarChangeable = false
+    override fun isDi() = true
+    override fun isShowActionBar() = false
+    override fun isStatusBarChangeable() = false
 
     private lateinit var binding: FragmentAllowNotificationsBinding
 
@@ -43,7 +43,7 @@ class AllowNotificationsFragment : BaseFragment(),
         binding = FragmentAllowNotificationsBinding.inflate(inflater, container, false)
         context?.let {
             val addFragmentCommand = AddFragmentCommand(
-                context = it, fragment = ShareDataFragment.newInstance(), containerViewId = R.id.fragment_full_screen_container
+                context = it, fragment = ShareDataFragment.newInstance(), containerId = R.id.fragment_full_screen_container
             )
             binding.apply {
                 clickHandler = ClickHandler()
@@ -65,7 +65,7 @@ class AllowNotificationsFragment : BaseFragment(),
     override fun onStart() {
         super.onStart()
         context?.let {
-            (it as MainActivity).setMainActivityShareDataListener(shareDataListener = this)
+            (it as MainActivity).setMainActivityShareDataListener(mainActivityShareDataListener = this)
         }
     }
 

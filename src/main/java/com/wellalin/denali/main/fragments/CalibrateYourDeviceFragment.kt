@@ -88,7 +88,7 @@ class CalibrateYourDeviceFragment : BaseFragment(), CalibrateDeviceBluetoothList
 
   private fun setDataBinding(activity: Activity) {
     binding.clickHandler = ClickHandler()
-    val calibrateDevice = (activity as BaseActivity).device
+    val calibrateDevice = (activity as BaseActivity).getDevice()
     if (calibrateDevice != null && A5DeviceManager.isDeviceConnected(calibrateDevice)) {
       binding.isDataValid = true
       binding.calibrateCommand = TareCommand(binding, calibrateDevice)

@@ -29,8 +29,8 @@ class FitnessLevelPrimaryGoalFragment : BaseFragment(), SeekBarChangeListener {
     lateinit var profileViewModelFactory: ProfileViewModelFactory
     private lateinit var binding: FragmentFitnessLevelPrimaryGoalBinding
 
-    override val isShowActionBar = false
-    override val isStatusBarChangeable = false
+    override fun isShowActionBar() = false
+    override fun isStatusBarChangeable() = false
 
     private val profileViewModelDelegate: Lazy<ProfileViewModel> = viewModels(
         factoryProducer = { profileViewModelFactory }
@@ -42,7 +42,7 @@ class FitnessLevelPrimaryGoalFragment : BaseFragment(), SeekBarChangeListener {
         }
     }
 
-    override val isDi = true
+    override fun isDi() = true
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -1,5 +1,6 @@
 package com.wellalin.denali.main.repositories
 
+import com.wellalin.auth.core.network.responses.ProfileResponse
 import com.wellalin.denali.R
 import com.wellalin.denali.utilities.Event
 import com.sydalio.android.Sydalio
@@ -9,9 +10,9 @@ import retrofit2.Response
 // Posts the updated profile on success; otherwise reports the error and runs the callback.
 internal class ProfileRepositoryUpdateProfileClosure6(
     private val repository: ProfileRepository,
-    private val response: Response<ProfileMarketUpdateRequestResponse>,
+    private val response: Response<ProfileResponse>,
     private val function: () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) = if (response.isSuccessful) {
         repository.updateProfileMutableLiveData.value = Event(response.body())

@@ -64,6 +64,11 @@ class ProfileViewModel (private val repository: ProfileRepository): ViewModel() 
     val isDataSharingLiveData: LiveData<Boolean>
         get() = isDataSharingMutableLiveData
 
+    fun isUSLiveData() = isUSLiveData
+    fun isNotificationsLiveData() = isNotificationsLiveData
+    fun isDataSharingLiveData() = isDataSharingLiveData
+    fun isPersonalizeWorkoutsDataValidLiveData() = isPersonalizeWorkoutsDataValidLiveData
+
     private val isAboutYouProfileDataUpdatedMutableLiveData = MutableLiveData(false)
     val isAboutYouProfileDataUpdatedLiveData: LiveData<Boolean>
         get() = isAboutYouProfileDataUpdatedMutableLiveData

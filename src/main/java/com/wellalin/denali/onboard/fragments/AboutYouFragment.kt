@@ -112,26 +112,26 @@ class AboutYouFragment : BaseFragment(), GenderDialog.OnGenderSelectedListener,
 			listOf(
 				ClearFocusCommand(binding),
 				IsClickableCommand(
-					viewToExecute = 3,
-					command = HeightCommand(
+					id = 3,
+					nextCommand = HeightCommand(
 						fragment = this,
-						supportFragmentManager = parentFragmentManager,
-						viewModel = profileViewModel
+						fragmentManager = parentFragmentManager,
+						profileViewModel = profileViewModel
 					),
-					viewModel = profileViewModel,
+					profileViewModel = profileViewModel,
 				))
 		)
 		weightCommand = Commands(
 			listOf(
 				ClearFocusCommand(binding),
 				IsClickableCommand(
-					viewToExecute = 4,
-					command = WeightCommand(
+					id = 4,
+					nextCommand = WeightCommand(
 						fragment = this,
-						supportFragmentManager = parentFragmentManager,
-						viewModel = profileViewModel
+						fragmentManager = parentFragmentManager,
+						profileViewModel = profileViewModel
 					),
-					viewModel = profileViewModel,
+					profileViewModel = profileViewModel,
 				)
 			)
 		)
@@ -139,12 +139,12 @@ class AboutYouFragment : BaseFragment(), GenderDialog.OnGenderSelectedListener,
 			listOf(
 				ClearFocusCommand(binding),
 				IsClickableCommand(
-					viewToExecute = 5,
-					command = GenderCommand(
+					id = 5,
+					nextCommand = GenderCommand(
 						fragment = this,
-						supportFragmentManager = parentFragmentManager
+						fragmentManager = parentFragmentManager
 					),
-					viewModel = profileViewModel,
+					profileViewModel = profileViewModel,
 				)
 			)
 		)
@@ -152,16 +152,16 @@ class AboutYouFragment : BaseFragment(), GenderDialog.OnGenderSelectedListener,
 			listOf(
 				ClearFocusCommand(binding),
 				IsClickableCommand(
-					viewToExecute = 6,
-					command = BirthdayCommand(
-						label = Sydalio.getStringNoDefaultValue(this, R.string.birthday),
+					id = 6,
+					nextCommand = BirthdayCommand(
+						title = Sydalio.getStringNoDefaultValue(this, R.string.birthday),
 						startTimeInMillis = DateUtils.getStartTimeInMillis(),
 						endTimeInMillis = DateUtils.getEndTimeInMillis(),
-						viewModel = profileViewModel,
+						profileViewModel = profileViewModel,
 						listener = this,
-						childFragmentManager = childFragmentManager
+						fragmentManager = childFragmentManager
 					),
-					viewModel = profileViewModel,
+					profileViewModel = profileViewModel,
 				)
 			)
 		)
@@ -173,9 +173,9 @@ class AboutYouFragment : BaseFragment(), GenderDialog.OnGenderSelectedListener,
 		binding.backCommand = BackCommand(activity)
 
 		binding.skipCommand = LaunchActivityCommand(
-			fromActivity = context as BaseActivity,
-			toActivity = ConnectDeviceActivity::class.java,
-			shouldFinish = false
+			activity = context as BaseActivity,
+			launchActivity = ConnectDeviceActivity::class.java,
+			clearTask = false
 		)
 
 		binding.genderCommand = genderCommand
@@ -187,7 +187,7 @@ class AboutYouFragment : BaseFragment(), GenderDialog.OnGenderSelectedListener,
 		binding.weightCommand = weightCommand
 
 		binding.nextCommand = AboutYouNextCommand(
-			viewModel = profileViewModel,
+			profileViewModel = profileViewModel,
 			binding = binding,
 			context = context
 		)
@@ -224,11 +224,11 @@ class AboutYouFragment : BaseFragment(), GenderDialog.OnGenderSelectedListener,
 		if (profileViewModel.isAboutYouProfileDataUpdatedLiveData.value == true) return
 
 		profileViewModel.postProfileValue(
-			birthDate = PreferencesUtils.getUserBirthday(context),
+			birthday = PreferencesUtils.getUserBirthday(context),
 			gender = ServerUtils.formatGender(PreferencesUtils.getUserGender(context)),
-			heightInChosenUnits = PreferencesUtils.getUserHeight(context),
-			weightInChosenUnits = PreferencesUtils.getUserWeight(context),
-			isUS = PreferencesUtils.getSystemOfUnits(context)
+			height = PreferencesUtils.getUserHeight(context),
+			weight = PreferencesUtils.getUserWeight(context),
+			systemOfUnits = PreferencesUtils.getSystemOfUnits(context)
 		)
 
 		profileViewModel.postAboutYouProfileDataUpdated(true)
@@ -247,8 +247,8 @@ class AboutYouFragment : BaseFragment(), GenderDialog.OnGenderSelectedListener,
 						}
 
 						(this as BaseActivity).launchActivity(
-							activityClass = ConnectDeviceActivity::class.java,
-							shouldFinish = false
+							activity = ConnectDeviceActivity::class.java,
+							clearTask = false
 						)
 					}
 				}
@@ -263,7 +263,7 @@ class AboutYouFragment : BaseFragment(), GenderDialog.OnGenderSelectedListener,
 					context?.apply {
 						(this as BaseActivity).showMessage(
 							message = errorMessageEvent.contentIfNotHandled,
-							view = binding.coordinator
+							coordinatorLayout = binding.coordinator
 						)
 					}
 				}

@@ -137,12 +137,9 @@ class WeeklyGoalsFragment : BaseFragment() {
         binding.isBackButtonVisible = true
     }
 
-    override val isShowActionBar: Boolean
-        get() = false
+    override fun isShowActionBar(): Boolean = false
 
-    override val isStatusBarChangeable: Boolean
-        get() = false
+    override fun isStatusBarChangeable(): Boolean = false
 
-    override val isDi: Boolean
-        get() = true
+    override fun isDi(): Boolean = true
 }

@@ -85,12 +85,12 @@ class RegisterViewModel @Inject constructor(
             val registerRequest = RegisterRequest(
                 email = registerData.email,
                 password = registerData.password,
-                timezone = DateUtils.formatCalendarToString(
+                termsAccepted = DateUtils.formatCalendarToString(
                     Calendar.getInstance(TimeZone.getTimeZone("UTC")),
                     DateUtils.sdfTimestampServer
                 ),
-                isReceiveMailChecked = registerData.isReceiveNewslettersChecked,
-                checkPrivacyPolicy = false
+                optin = registerData.isReceiveNewslettersChecked,
+                notifications = false
             )
 
             // Register with the repository.

@@ -112,7 +112,7 @@ class ResetPasswordFragment : BaseFragment() {
 
 
                     activity?.let {
-                        CoreUtils.hideKeyboard(activity)
+                        CoreUtils.hideKeyboard(it)
                     }
 
 
