@@ -10,6 +10,7 @@ import io.realm.RealmResults
 
 abstract class BaseRepository {
     fun <T : RealmModel> RealmResults<T>.asLiveData() = RealmLiveData(this)
+    @JvmName("asLiveDataOf") fun <T : RealmModel> asLiveData(results: RealmResults<T>) = results.asLiveData()
 
     fun handleException(errorMessageMutableLiveData : MutableLiveData<Event<String>>,
                         errorMessage : String, generalErrorMessage : String){

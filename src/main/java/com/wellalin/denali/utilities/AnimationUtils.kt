@@ -116,7 +116,7 @@ object AnimationUtils {
 
         animator.startDelay = delay
         animator.duration = duration
-        animator.isAutoCancel = false
+        animator.setAutoCancel(false)
         animator.interpolator = LinearInterpolator()
 
 
@@ -133,7 +133,7 @@ object AnimationUtils {
         )
         animator.startDelay = delay
         animator.duration = duration
-        animator.isAutoCancel = false
+        animator.setAutoCancel(false)
         animator.interpolator = LinearInterpolator()
 
         (context as BaseActivity).lifecycleScope.launch{
@@ -145,7 +145,7 @@ object AnimationUtils {
         val animator = ObjectAnimator.ofFloat(target, View.ALPHA, 0f)
         animator.startDelay = 500L
         animator.duration = 500L
-        animator.isAutoCancel = false
+        animator.setAutoCancel(false)
         animator.interpolator = LinearInterpolator()
 
         (context as BaseActivity).lifecycleScope.launch{
@@ -163,7 +163,7 @@ object AnimationUtils {
         )
         animator.startDelay = delay
         animator.duration = duration
-        animator.isAutoCancel = false
+        animator.setAutoCancel(false)
         animator.interpolator = LinearInterpolator()
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {
@@ -193,7 +193,7 @@ object AnimationUtils {
         )
         animator.startDelay = delay
         animator.duration = duration
-        animator.isAutoCancel = false
+        animator.setAutoCancel(false)
         animator.interpolator = LinearInterpolator()
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class AnimationUtilsPlaySqueezeAnimationClosure(
         private val target: View,
         private val anim: Animation
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Only start the squeeze if no animation is already running on the view

@@ -45,7 +45,7 @@ object ConvertUtils {
         if (value == null) {
             return 0.0f
         }
-        return UnitConverter.convertNewtonToUnit(isUS, value).toFloat()
+        return UnitConverter.convertNewtonToUnit(isUS, value.toDouble()).toFloat()
     }
 
     fun convertGramsToWeight(isUS: Boolean, value: Double?): Double {
