@@ -200,7 +200,7 @@ class ProfileViewModel (private val repository: ProfileRepository): ViewModel() 
         val profileData = profileDataMutableLiveData.value ?: ProfileData()
         profileData.firstName = firstName
         profileData.lastName = lastName
-        profileData.birthday = DateUtils.formatStringToString(birthday, DateUtils.localTimestampServer, DateFormat.getDateInstance())
+        profileData.birthday = DateUtils.formatStringToString(birthday, DateUtils.localTimestampServer, DateFormat.getDateInstance()) ?: ""
         profileData.birthdayServerFormat = birthday
         profileData.gender = gender
         profileData.height = height

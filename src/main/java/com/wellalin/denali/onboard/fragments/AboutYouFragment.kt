@@ -243,7 +243,7 @@ class AboutYouFragment : BaseFragment(), GenderDialog.OnGenderSelectedListener,
 				context?.apply {
 					if (profileResponseEvent?.hasBeenHandled == false) {
 						with(PreferencesUtils) {
-							saveUser(this@apply, profileResponseEvent.contentIfNotHandled?.profile)
+							saveUser(this@apply, profileResponseEvent.getContentIfNotHandled()?.profile)
 						}
 
 						(this as BaseActivity).launchActivity(
@@ -262,7 +262,7 @@ class AboutYouFragment : BaseFragment(), GenderDialog.OnGenderSelectedListener,
 				if (errorMessageEvent?.hasBeenHandled == false) {
 					context?.apply {
 						(this as BaseActivity).showMessage(
-							message = errorMessageEvent.contentIfNotHandled,
+							message = errorMessageEvent.getContentIfNotHandled(),
 							coordinatorLayout = binding.coordinator
 						)
 					}

@@ -108,7 +108,7 @@ class ResetPasswordFragment : BaseFragment() {
 
             context?.let { context ->
                 if (it != null && !it.hasBeenHandled) {
-                    it.contentIfNotHandled
+                    it.getContentIfNotHandled()
 
 
                     activity?.let {
@@ -137,7 +137,7 @@ class ResetPasswordFragment : BaseFragment() {
             context?.let { context ->
                 if (it != null && !it.hasBeenHandled) {
                     (context as ResetPasswordActivity).showMessage(
-                        it.contentIfNotHandled,
+                        it.getContentIfNotHandled(),
                         binding.coordinator
                     )
                 }
