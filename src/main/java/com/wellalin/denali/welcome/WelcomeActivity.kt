@@ -32,9 +32,9 @@ class WelcomeActivity : BaseActivity() {
         binding.clickHandler = ClickHandler()
         binding.isDataValid = true
         binding.buttonText = Sydalio.getStringNoDefaultValue(this, R.string.get_started)
-        binding.getStartedCommand = LaunchActivityCommand(this, RegisterActivity::class.java, false, null, null)
+        binding.getStartedCommand = LaunchActivityCommand(this, RegisterActivity::class.java, false)
         binding.messageText = Sydalio.getStringNoDefaultValue(this, R.string.already_have_account)
         binding.clickableText = Sydalio.getStringNoDefaultValue(this, R.string.sign_in)
-        binding.signInCommand = LaunchActivityCommand(this, LoginActivity::class.java, false, null, null)
+        binding.signInCommand = LaunchActivityCommand(this, LoginActivity::class.java, false)
     }
 }
