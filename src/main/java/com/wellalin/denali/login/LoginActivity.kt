@@ -164,7 +164,7 @@ class LoginActivity : SocialBaseActivity(),
     private fun observeLiveData() {
         Rest.getStatusCodeLiveData().getUnauthorizedLiveData().value = false
 
-        loginViewModel.loginLiveData.observe(this, Observer { event: Event<ProfileResponse>? ->
+        loginViewModel.loginLiveData.observe(this, Observer { event: Event<ProfileResponse?>? ->
             binding.isProgressBarVisible = false
 
             event?.run {
@@ -193,7 +193,7 @@ class LoginActivity : SocialBaseActivity(),
 
         loginViewModel.updateProfileLiveData.observe(
             this,
-            Observer { event: Event<ProfileResponse>? ->
+            Observer { event: Event<ProfileResponse?>? ->
                 binding.isProgressBarVisible = false
 
                 event?.run {
@@ -217,7 +217,7 @@ class LoginActivity : SocialBaseActivity(),
             })
 
         loginViewModel.loginFacebookLiveData.observe(
-            this, Observer { event: Event<ProfileResponse>? ->
+            this, Observer { event: Event<ProfileResponse?>? ->
                 binding.isProgressBarVisible = false
 
                 event?.run {
@@ -240,7 +240,7 @@ class LoginActivity : SocialBaseActivity(),
             })
 
         loginViewModel.loginGoogleLiveData.observe(
-            this, Observer { event: Event<ProfileResponse>? ->
+            this, Observer { event: Event<ProfileResponse?>? ->
                 binding.isProgressBarVisible = false
 
                 event?.run {

@@ -17,14 +17,14 @@ import kotlinx.coroutines.withContext
 
 class SocialRepository @Inject constructor(private val context: Context) : BaseRepository() {
 
-    private val loginFacebookMutableLiveData = MutableLiveData<Event<ProfileResponse>>()
-    private val loginGoogleMutableLiveData = MutableLiveData<Event<ProfileResponse>>()
+    private val loginFacebookMutableLiveData = MutableLiveData<Event<ProfileResponse?>>()
+    private val loginGoogleMutableLiveData = MutableLiveData<Event<ProfileResponse?>>()
     private val errorMessageMutableLiveData = MutableLiveData<Event<String>>()
 
-    val loginFacebookLiveData: LiveData<Event<ProfileResponse>>
+    val loginFacebookLiveData: LiveData<Event<ProfileResponse?>>
         get() = loginFacebookMutableLiveData
 
-    val loginGoogleLiveData: LiveData<Event<ProfileResponse>>
+    val loginGoogleLiveData: LiveData<Event<ProfileResponse?>>
         get() = loginGoogleMutableLiveData
 
     val errorMessageLiveData: LiveData<Event<String>>

@@ -18,9 +18,9 @@ class LoginRepository @Inject constructor(
     private val context: Context
 ) : BaseRepository() {
 
-    internal val loginMutableLiveData = MutableLiveData<Event<ProfileResponse>>()
+    internal val loginMutableLiveData = MutableLiveData<Event<ProfileResponse?>>()
     private val errorMessageMutableLiveData = MutableLiveData<Event<String>>()
-    val loginLiveData: LiveData<Event<ProfileResponse>> get() = loginMutableLiveData
+    val loginLiveData: LiveData<Event<ProfileResponse?>> get() = loginMutableLiveData
     val errorMessageLiveData: LiveData<Event<String>> = errorMessageMutableLiveData
 
     suspend fun login(loginRequest: LoginRequest) {

@@ -27,10 +27,10 @@ class LoginViewModel @Inject constructor(
     private val isDataValidMutableLiveData: MutableLiveData<Boolean> = MutableLiveData()
     private val isEmailValidMutableLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
-    val loginLiveData: LiveData<Event<ProfileResponse>> = repository.loginLiveData
-    val updateProfileLiveData: LiveData<Event<ProfileResponse>> = profileRepository.updateProfileLiveData
-    val loginFacebookLiveData: LiveData<Event<ProfileResponse>> = socialRepository.loginFacebookLiveData
-    val loginGoogleLiveData: LiveData<Event<ProfileResponse>> = socialRepository.loginGoogleLiveData
+    val loginLiveData: LiveData<Event<ProfileResponse?>> = repository.loginLiveData
+    val updateProfileLiveData: LiveData<Event<ProfileResponse?>> = profileRepository.updateProfileLiveData
+    val loginFacebookLiveData: LiveData<Event<ProfileResponse?>> = socialRepository.loginFacebookLiveData
+    val loginGoogleLiveData: LiveData<Event<ProfileResponse?>> = socialRepository.loginGoogleLiveData
 
     val errorMessageLiveData: LiveData<Event<String>> = repository.errorMessageLiveData
     val errorMessageProfileLiveData: LiveData<Event<String>> = profileRepository.errorMessageLiveData

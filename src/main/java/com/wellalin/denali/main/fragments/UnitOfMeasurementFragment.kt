@@ -85,8 +85,8 @@ class UnitOfMeasurementFragment : BaseFragment(), CompoundButton.OnCheckedChange
     }
 
     private fun observeLiveData() {
-        profileViewModel.updateProfileLiveData.observe(viewLifecycleOwner, object : Observer<Event<ProfileResponse>?> {
-            override fun onChanged(event: Event<ProfileResponse>?) {
+        profileViewModel.updateProfileLiveData.observe(viewLifecycleOwner, object : Observer<Event<ProfileResponse?>?> {
+            override fun onChanged(event: Event<ProfileResponse?>?) {
                 event?.let {
                     if (it.hasBeenHandled) return
                     // Only proceed if the event has never been handled

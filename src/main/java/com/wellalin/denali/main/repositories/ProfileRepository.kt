@@ -22,11 +22,11 @@ import kotlinx.coroutines.withContext
 
 class ProfileRepository @Inject constructor(internal val context: Context) : BaseRepository() {
 
-    internal val profileMutableLiveData = MutableLiveData<Event<ProfileResponse>>()
-    val profileLiveData: LiveData<Event<ProfileResponse>> = profileMutableLiveData
+    internal val profileMutableLiveData = MutableLiveData<Event<ProfileResponse?>>()
+    val profileLiveData: LiveData<Event<ProfileResponse?>> = profileMutableLiveData
 
-    internal val updateProfileMutableLiveData = MutableLiveData<Event<ProfileResponse>>()
-    val updateProfileLiveData: LiveData<Event<ProfileResponse>> = updateProfileMutableLiveData
+    internal val updateProfileMutableLiveData = MutableLiveData<Event<ProfileResponse?>>()
+    val updateProfileLiveData: LiveData<Event<ProfileResponse?>> = updateProfileMutableLiveData
 
     internal val errorMessageMutableLiveData = MutableLiveData<Event<String>>()
     val errorMessageLiveData: LiveData<Event<String>> = errorMessageMutableLiveData

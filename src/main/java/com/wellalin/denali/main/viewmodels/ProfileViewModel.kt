@@ -34,9 +34,9 @@ class ProfileViewModel (private val repository: ProfileRepository): ViewModel() 
     private var genderLastClickedTime = 0L
     private var birthdayLastClickedTime = 0L
 
-    val profileLiveData: LiveData<Event<ProfileResponse>> = repository.profileLiveData
+    val profileLiveData: LiveData<Event<ProfileResponse?>> = repository.profileLiveData
 
-    val updateProfileLiveData: LiveData<Event<ProfileResponse>> = repository.updateProfileLiveData
+    val updateProfileLiveData: LiveData<Event<ProfileResponse?>> = repository.updateProfileLiveData
 
     val errorMessageLiveData: LiveData<Event<String>> = repository.errorMessageLiveData
 

@@ -21,8 +21,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RegisterRepository @Inject constructor(private val context: Context) : BaseRepository() {
-    internal val registerMutableLiveData = MutableLiveData<Event<ProfileResponse>>()
-    val registerLiveData: LiveData<Event<ProfileResponse>>
+    internal val registerMutableLiveData = MutableLiveData<Event<ProfileResponse?>>()
+    val registerLiveData: LiveData<Event<ProfileResponse?>>
         get() = registerMutableLiveData
 
     private val errorMessageMutableLiveData = MutableLiveData<Event<String>>()

@@ -44,10 +44,10 @@ class RegisterViewModel @Inject constructor(
     private val isPasswordMatchesValidMutableLiveData = MutableLiveData<Boolean>()
 
     // LiveData
-    val registerLiveData: LiveData<Event<ProfileResponse>> = repository.registerLiveData
-    val updateProfileLiveData: LiveData<Event<ProfileResponse>> = profileRepository.updateProfileLiveData
-    val loginFacebookLiveData: LiveData<Event<ProfileResponse>> = socialRepository.loginFacebookLiveData
-    val loginGoogleLiveData: LiveData<Event<ProfileResponse>> = socialRepository.loginGoogleLiveData
+    val registerLiveData: LiveData<Event<ProfileResponse?>> = repository.registerLiveData
+    val updateProfileLiveData: LiveData<Event<ProfileResponse?>> = profileRepository.updateProfileLiveData
+    val loginFacebookLiveData: LiveData<Event<ProfileResponse?>> = socialRepository.loginFacebookLiveData
+    val loginGoogleLiveData: LiveData<Event<ProfileResponse?>> = socialRepository.loginGoogleLiveData
 
     val errorMessageLiveData: LiveData<Event<String>> = repository.errorMessageLiveData
     val errorMessageSocialLiveData: LiveData<Event<String>> = socialRepository.errorMessageLiveData
