@@ -79,6 +79,16 @@ public final class Sydalio {
 		return defaultValue;
 	}
 
+	/** The app's string resource resId, else defaultValue. */
+	public static String getString(int resId, String defaultValue) {
+		Context context = ALInternal.getInstance().applicationContext;
+		try {
+			return context != null ? context.getString(resId) : defaultValue;
+		} catch (Resources.NotFoundException e) {
+			return defaultValue;
+		}
+	}
+
 	/** As getString(key, defaultValue), with each %{name} replaced by arguments' value of name. */
 	public static String getString(String key, String defaultValue, Map<String, String> arguments) {
 		String text = getString(key, defaultValue);

@@ -3,6 +3,8 @@ package com.wellalin.denali.utilities
 import android.content.Context
 import android.os.Bundle
 import com.wellalin.auth.rest.Rest
+import com.wellalin.auth.rest.network.responses.CalibrationResponse
+import com.wellalin.auth.rest.network.responses.RecordedExercisesResponse
 import com.wellalin.denali.R
 import com.wellalin.denali.database.DatabaseUtils
 import com.wellalin.denali.database.models.RecordedCalibrationRealm
@@ -18,6 +20,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import retrofit2.Response
 
 object ExerciseUtils {
 
@@ -77,22 +80,22 @@ object ExerciseUtils {
             }
             TrainingSummary(
                 //Only need the following parameters
-                id = workoutId,
-                trainingEnglishMuscleGroup = englishWorkoutName,
-                trainingMuscleGroup = workoutName,
+                workoutId = workoutId,
+                englishWorkoutName = englishWorkoutName,
+                workoutName = workoutName,
 
-                trainingDescription = description,
+                greeting = description,
 
-                trainingDuration = ""+ConvertUtils.convertDurationToMinutes(duration),
+                activTime = ""+ConvertUtils.convertDurationToMinutes(duration),
 
-                trainingStrengthPrecision = if (this.isEmpty()) {
+                precision = if (this.isEmpty()) {
                     "0%"
                 } else {
                     String.format("%d%%", precision / this.size)
                 },
 
 
-                trainingStrengthPrecisionFrequency = "$targetsHit/$targetsTotal"
+                targetsHit = "$targetsHit/$targetsTotal"
             )
         }
     }
@@ -111,7 +114,7 @@ object ExerciseUtils {
         return workoutDetailsExercises
     }
 
-    suspend fun getLastRecordedExercise(exerciseId: String?, currentRecord: RecordedExerciseRealm?, context: Context?): RecordedExerciseRealm? {
+    suspend fun getLastRecordedExercise(exerciseId: String, currentRecord: RecordedExerciseRealm?, context: Context): RecordedExerciseRealm? {
         val authToken: String = PreferencesUtils.getAuthorizationToken(context)
         val userId: String = PreferencesUtils.getUser(context).id ?: return null
         try {
@@ -147,7 +150,7 @@ object ExerciseUtils {
 
 
 
-    suspend fun getLastCalibration(exerciseId: String?, currentRecord: RecordedCalibrationRealm?, context: Context?): RecordedCalibrationRealm? {
+    suspend fun getLastCalibration(exerciseId: String, currentRecord: RecordedCalibrationRealm?, context: Context): RecordedCalibrationRealm? {
         val authToken: String = PreferencesUtils.getAuthorizationToken(context)
         val userId: String = PreferencesUtils.getUser(context).id ?: return null
         try {
@@ -186,4 +189,17 @@ object ExerciseUtils {
         }
     }
 
+    /** Stores the server's recorded exercises that the database doesn't hold yet, as synced. */
+    private suspend fun recordedExerciseOnMain(response: Response<RecordedExercisesResponse>, userId: String) {
+        val recorded = response.body()?.recordedExercises ?: response.body()?.items ?: return
+        val missing = recorded.filterNot { DatabaseUtils.isRecordedExerciseInDb(it, userId) }
+        if (missing.isNotEmpty()) DatabaseUtils.addRecordedExercises(missing.toTypedArray(), true, userId)
+    }
+
+    /** Stores the server's calibrations that the database doesn't hold yet, as synced. */
+    private suspend fun calibrationOnMain(response: Response<CalibrationResponse>, userId: String) {
+        val calibrations = response.body()?.calibrations ?: return
+        val missing = calibrations.filterNot { DatabaseUtils.isRecordedCalibrationInDb(it, userId) }
+        if (missing.isNotEmpty()) DatabaseUtils.addRecordedCalibrations(missing.toTypedArray(), true, userId)
+    }
 }
