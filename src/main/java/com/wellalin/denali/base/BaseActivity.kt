@@ -388,7 +388,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), InactiveListener,
     /**
      * Sydalio
      */
-    override fun attachBaseContext(context: Context?) {
+    override fun attachBaseContext(context: Context) {
         super.attachBaseContext(Sydalio.wrap(context))
     }
 

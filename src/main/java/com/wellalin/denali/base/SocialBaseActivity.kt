@@ -155,9 +155,9 @@ abstract class SocialBaseActivity : BaseActivity(), TermsAndConditionsDialog.OnT
     private fun getFacebookUserData(loginResult: LoginResult) {
         val request: GraphRequest = GraphRequest.newMeRequest(
             loginResult.accessToken
-        ) { _, response: GraphResponse ->
-            val userId: String? = response.jsonObject?.optString(FACEBOOK_ID_KEY)
-            val userEmail: String? = response.jsonObject?.optString(FACEBOOK_EMAIL_KEY)
+        ) { _, response: GraphResponse? ->
+            val userId: String? = response?.jsonObject?.optString(FACEBOOK_ID_KEY)
+            val userEmail: String? = response?.jsonObject?.optString(FACEBOOK_EMAIL_KEY)
 
             if (userId != null && userEmail != null)
                 facebookSignInListener?.onFacebookSignInSuccess(LoginFacebookRequest(userId, userEmail, loginResult.accessToken.token))
