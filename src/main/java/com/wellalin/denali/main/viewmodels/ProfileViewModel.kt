@@ -64,6 +64,11 @@ class ProfileViewModel (private val repository: ProfileRepository): ViewModel() 
     val isDataSharingLiveData: LiveData<Boolean>
         get() = isDataSharingMutableLiveData
 
+    fun isUSLiveData() = isUSLiveData
+    fun isNotificationsLiveData() = isNotificationsLiveData
+    fun isDataSharingLiveData() = isDataSharingLiveData
+    fun isPersonalizeWorkoutsDataValidLiveData() = isPersonalizeWorkoutsDataValidLiveData
+
     private val isAboutYouProfileDataUpdatedMutableLiveData = MutableLiveData(false)
     val isAboutYouProfileDataUpdatedLiveData: LiveData<Boolean>
         get() = isAboutYouProfileDataUpdatedMutableLiveData
@@ -195,7 +200,7 @@ class ProfileViewModel (private val repository: ProfileRepository): ViewModel() 
         val profileData = profileDataMutableLiveData.value ?: ProfileData()
         profileData.firstName = firstName
         profileData.lastName = lastName
-        profileData.birthday = DateUtils.formatStringToString(birthday, DateUtils.localTimestampServer, DateFormat.getDateInstance())
+        profileData.birthday = DateUtils.formatStringToString(birthday, DateUtils.localTimestampServer, DateFormat.getDateInstance()) ?: ""
         profileData.birthdayServerFormat = birthday
         profileData.gender = gender
         profileData.height = height

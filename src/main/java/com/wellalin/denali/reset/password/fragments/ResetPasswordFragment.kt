@@ -108,11 +108,11 @@ class ResetPasswordFragment : BaseFragment() {
 
             context?.let { context ->
                 if (it != null && !it.hasBeenHandled) {
-                    it.contentIfNotHandled
+                    it.getContentIfNotHandled()
 
 
                     activity?.let {
-                        CoreUtils.hideKeyboard(activity)
+                        CoreUtils.hideKeyboard(it)
                     }
 
 
@@ -137,7 +137,7 @@ class ResetPasswordFragment : BaseFragment() {
             context?.let { context ->
                 if (it != null && !it.hasBeenHandled) {
                     (context as ResetPasswordActivity).showMessage(
-                        it.contentIfNotHandled,
+                        it.getContentIfNotHandled(),
                         binding.coordinator
                     )
                 }
