@@ -1,0 +1,181 @@
+package com.wellalin.denali.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.wellalin.denali.R;
+
+public class DialogExercisesFiltersBindingImpl extends DialogExercisesFiltersBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.title_text_view, 6);
+    sViewsWithIds.put(R.id.position, 7);
+    sViewsWithIds.put(R.id.view, 8);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public DialogExercisesFiltersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+
+  private DialogExercisesFiltersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.google.android.material.button.MaterialButton) bindings[4]
+        , (com.google.android.material.button.MaterialButton) bindings[3]
+        , (com.google.android.material.button.MaterialButton) bindings[1]
+        , (com.google.android.material.button.MaterialButton) bindings[2]
+        , (com.google.android.material.textview.MaterialTextView) bindings[7]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[5]
+        , (com.google.android.material.textview.MaterialTextView) bindings[6]
+        , (android.view.View) bindings[8]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.posSeated.setTag(null);
+    this.posStanding.setTag(null);
+    this.posLyingDown.setTag(null);
+    this.cancel.setTag(null);
+    this.save.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x20L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.wellalin.denali.BR.cancelClickListener == variableId) {
+      setCancelClickListener((android.view.View.OnClickListener) variable);
+    }
+    else if (com.wellalin.denali.BR.saveClickListener == variableId) {
+      setSaveClickListener((android.view.View.OnClickListener) variable);
+    }
+    else if (com.wellalin.denali.BR.isSeatedClicked == variableId) {
+      setIsSeatedClicked((Boolean) variable);
+    }
+    else if (com.wellalin.denali.BR.isStandingClicked == variableId) {
+      setIsStandingClicked((Boolean) variable);
+    }
+    else if (com.wellalin.denali.BR.isLyingDownClicked == variableId) {
+      setIsLyingDownClicked((Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setCancelClickListener(@Nullable android.view.View.OnClickListener CancelClickListener) {
+    this.mCancelClickListener = CancelClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.wellalin.denali.BR.cancelClickListener);
+    super.requestRebind();
+  }
+
+  public void setSaveClickListener(@Nullable android.view.View.OnClickListener SaveClickListener) {
+    this.mSaveClickListener = SaveClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(com.wellalin.denali.BR.saveClickListener);
+    super.requestRebind();
+  }
+
+  public void setIsSeatedClicked(boolean IsSeatedClicked) {
+    this.mIsSeatedClicked = IsSeatedClicked;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(com.wellalin.denali.BR.isSeatedClicked);
+    super.requestRebind();
+  }
+
+  public void setIsStandingClicked(boolean IsStandingClicked) {
+    this.mIsStandingClicked = IsStandingClicked;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(com.wellalin.denali.BR.isStandingClicked);
+    super.requestRebind();
+  }
+
+  public void setIsLyingDownClicked(boolean IsLyingDownClicked) {
+    this.mIsLyingDownClicked = IsLyingDownClicked;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(com.wellalin.denali.BR.isLyingDownClicked);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener cancelClickListener = mCancelClickListener;
+    android.view.View.OnClickListener saveClickListener = mSaveClickListener;
+    boolean isSeatedClicked = mIsSeatedClicked;
+    boolean isStandingClicked = mIsStandingClicked;
+    boolean isLyingDownClicked = mIsLyingDownClicked;
+
+    if ((dirtyFlags & 0x21L) != 0) {
+      this.cancel.setOnClickListener(cancelClickListener);
+    }
+    if ((dirtyFlags & 0x22L) != 0) {
+      this.save.setOnClickListener(saveClickListener);
+    }
+    if ((dirtyFlags & 0x24L) != 0) {
+      com.wellalin.denali.adapters.BindingAdapterKt.bindBackgroundOnIsClicked(this.posSeated, isSeatedClicked);
+    }
+    if ((dirtyFlags & 0x28L) != 0) {
+      com.wellalin.denali.adapters.BindingAdapterKt.bindBackgroundOnIsClicked(this.posStanding, isStandingClicked);
+    }
+    if ((dirtyFlags & 0x30L) != 0) {
+      com.wellalin.denali.adapters.BindingAdapterKt.bindBackgroundOnIsClicked(this.posLyingDown, isLyingDownClicked);
+    }
+  }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

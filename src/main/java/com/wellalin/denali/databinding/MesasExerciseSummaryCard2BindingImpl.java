@@ -1,0 +1,107 @@
+package com.wellalin.denali.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.wellalin.denali.R;
+
+public class MesasExerciseSummaryCard2BindingImpl extends MesasExerciseSummaryCard2Binding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.label_activ_time, 3);
+    sViewsWithIds.put(R.id.label_targets_hit, 4);
+  }
+
+  public MesasExerciseSummaryCard2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private MesasExerciseSummaryCard2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.google.android.material.textview.MaterialTextView) bindings[3]
+        , (com.google.android.material.textview.MaterialTextView) bindings[4]
+        , (com.google.android.material.card.MaterialCardView) bindings[0]
+        , (com.google.android.material.textview.MaterialTextView) bindings[1]
+        , (com.google.android.material.textview.MaterialTextView) bindings[2]
+        );
+    this.summarySheet2.setTag(null);
+    this.valueActivTime.setTag(null);
+    this.valueTargetsHit.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.wellalin.denali.BR.trainingSummary == variableId) {
+      setTrainingSummary((com.wellalin.denali.train.exercises.models.TrainingSummary) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setTrainingSummary(@Nullable com.wellalin.denali.train.exercises.models.TrainingSummary TrainingSummary) {
+    this.mTrainingSummary = TrainingSummary;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.wellalin.denali.BR.trainingSummary);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.wellalin.denali.train.exercises.models.TrainingSummary trainingSummary = mTrainingSummary;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.valueActivTime.setText(trainingSummary != null ? trainingSummary.getActivTime() : null);
+      this.valueTargetsHit.setText(trainingSummary != null ? trainingSummary.getTargetsHit() : null);
+    }
+  }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}
