@@ -25,7 +25,7 @@ public class DialogProgramConfirmStartNewBindingImpl extends DialogProgramConfir
   }
 
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public DialogProgramConfirmStartNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -36,7 +36,7 @@ public class DialogProgramConfirmStartNewBindingImpl extends DialogProgramConfir
         , (androidx.appcompat.widget.AppCompatButton) bindings[2]
         , (androidx.appcompat.widget.AppCompatButton) bindings[1]
         );
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
