@@ -64,9 +64,11 @@ class ProfileViewModel (private val repository: ProfileRepository): ViewModel() 
     val isDataSharingLiveData: LiveData<Boolean>
         get() = isDataSharingMutableLiveData
 
-    fun isUSLiveData() = isUSLiveData
-    fun isNotificationsLiveData() = isNotificationsLiveData
-    fun isDataSharingLiveData() = isDataSharingLiveData
+    // Some callers read these as calls; the JVM names keep them apart from the properties' getters.
+    @JvmName("isUSLiveDataCall") fun isUSLiveData() = isUSLiveData
+    @JvmName("isNotificationsLiveDataCall") fun isNotificationsLiveData() = isNotificationsLiveData
+    @JvmName("isDataSharingLiveDataCall") fun isDataSharingLiveData() = isDataSharingLiveData
+    @JvmName("isPersonalizeWorkoutsDataValidLiveDataCall")
     fun isPersonalizeWorkoutsDataValidLiveData() = isPersonalizeWorkoutsDataValidLiveData
 
     private val isAboutYouProfileDataUpdatedMutableLiveData = MutableLiveData(false)
