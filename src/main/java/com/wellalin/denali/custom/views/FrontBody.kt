@@ -2197,6 +2197,7 @@ class FrontBody : View {
                         selectedList.add(Muscle.SHOULDERS_R)
                         selectedList.add(Muscle.SHOULDERS_L)
                     }
+                    MuscleSide.NONE -> {}
                 }
             }
 
@@ -2208,6 +2209,7 @@ class FrontBody : View {
                         selectedList.add(Muscle.HIP_FLEXORS_R)
                         selectedList.add(Muscle.HIP_FLEXORS_L)
                     }
+                    MuscleSide.NONE -> {}
                 }
             }
 
@@ -2219,6 +2221,7 @@ class FrontBody : View {
                         selectedList.add(Muscle.BICEPS_R)
                         selectedList.add(Muscle.BICEPS_L)
                     }
+                    MuscleSide.NONE -> {}
                 }
             }
 
@@ -2230,6 +2233,7 @@ class FrontBody : View {
                         selectedList.add(Muscle.CALVES_SHINS_R)
                         selectedList.add(Muscle.CALVES_SHINS_L)
                     }
+                    MuscleSide.NONE -> {}
                 }
             }
 
@@ -2241,6 +2245,7 @@ class FrontBody : View {
                         selectedList.add(Muscle.GLUTES_R)
                         selectedList.add(Muscle.GLUTES_L)
                     }
+                    MuscleSide.NONE -> {}
                 }
             }
 
@@ -2252,6 +2257,7 @@ class FrontBody : View {
                         selectedList.add(Muscle.TRICEPS_R)
                         selectedList.add(Muscle.TRICEPS_L)
                     }
+                    MuscleSide.NONE -> {}
                 }
             }
 
@@ -2260,6 +2266,7 @@ class FrontBody : View {
                     MuscleSide.RIGHT -> selectedList.add(Muscle.CORE)
                     MuscleSide.LEFT -> selectedList.add(Muscle.CORE)
                     MuscleSide.BOTH -> selectedList.add(Muscle.CORE)
+                    MuscleSide.NONE -> {}
                 }
             }
 
@@ -2271,6 +2278,7 @@ class FrontBody : View {
                         selectedList.add(Muscle.BACK_R)
                         selectedList.add(Muscle.BACK_L)
                     }
+                    MuscleSide.NONE -> {}
                 }
             }
 
@@ -2282,6 +2290,7 @@ class FrontBody : View {
                         selectedList.add(Muscle.CHEST_R)
                         selectedList.add(Muscle.CHEST_L)
                     }
+                    MuscleSide.NONE -> {}
                 }
             }
 
@@ -2293,6 +2302,7 @@ class FrontBody : View {
                         selectedList.add(Muscle.QUADS_R)
                         selectedList.add(Muscle.QUADS_L)
                     }
+                    MuscleSide.NONE -> {}
                 }
             }
 
@@ -2304,6 +2314,7 @@ class FrontBody : View {
                         selectedList.add(Muscle.FOREARMS_R)
                         selectedList.add(Muscle.FOREARMS_L)
                     }
+                    MuscleSide.NONE -> {}
                 }
             }
 
@@ -2315,6 +2326,7 @@ class FrontBody : View {
                         selectedList.add(Muscle.HAMSTRINGS_R)
                         selectedList.add(Muscle.HAMSTRINGS_L)
                     }
+                    MuscleSide.NONE -> {}
                 }
             }
 
@@ -2326,6 +2338,7 @@ class FrontBody : View {
                         selectedList.add(Muscle.ABDUCTORS_R)
                         selectedList.add(Muscle.ABDUCTORS_L)
                     }
+                    MuscleSide.NONE -> {}
                 }
             }
 
