@@ -172,7 +172,7 @@ class LoginActivity : SocialBaseActivity(),
                     return@Observer
                 }
 
-                val profileResponse = event.getContentIfNotHandled()
+                val profileResponse = event.contentIfNotHandled
                 val token: String? = profileResponse?.token
                 if (profileResponse == null || token == null) {
                     val errorMessage = Sydalio.getStringNoDefaultValue(this@LoginActivity, R.string.general_error_message)
@@ -201,7 +201,7 @@ class LoginActivity : SocialBaseActivity(),
                         return@Observer
                     }
 
-                    val profileResponse = event.getContentIfNotHandled()
+                    val profileResponse = event.contentIfNotHandled
                     val authToken: String? = token
                     if (profileResponse == null || authToken == null) {
                         val errorMessage = Sydalio.getStringNoDefaultValue(this@LoginActivity, R.string.general_error_message)
@@ -225,7 +225,7 @@ class LoginActivity : SocialBaseActivity(),
                         return@Observer
                     }
 
-                    val profileResponse = event.getContentIfNotHandled()
+                    val profileResponse = event.contentIfNotHandled
                     val token: String? = profileResponse?.token
 
                     if (profileResponse == null || token == null) {
@@ -248,7 +248,7 @@ class LoginActivity : SocialBaseActivity(),
                         return@Observer
                     }
 
-                    val profileResponse = event.getContentIfNotHandled()
+                    val profileResponse = event.contentIfNotHandled
                     val token: String? = profileResponse?.token
 
                     if (profileResponse == null || token == null) {
@@ -270,7 +270,7 @@ class LoginActivity : SocialBaseActivity(),
                     return@Observer
                 }
 
-                showMessage(event.getContentIfNotHandled(), binding.coordinator!!)
+                showMessage(event.contentIfNotHandled, binding.coordinator!!)
             }
         })
 
@@ -283,7 +283,7 @@ class LoginActivity : SocialBaseActivity(),
                         return@Observer
                     }
 
-                    showMessage(event.getContentIfNotHandled(), binding.coordinator!!)
+                    showMessage(event.contentIfNotHandled, binding.coordinator!!)
                 }
             })
 
@@ -297,7 +297,7 @@ class LoginActivity : SocialBaseActivity(),
                         return@Observer
                     }
 
-                    showMessage(event.getContentIfNotHandled(), binding.coordinator!!)
+                    showMessage(event.contentIfNotHandled, binding.coordinator!!)
                 }
             })
 

@@ -103,7 +103,7 @@ class NotificationsFragment : BaseFragment(), CompoundButton.OnCheckedChangeList
         profileViewModel.updateProfileLiveData.observe(viewLifecycleOwner, Observer { event ->
             if (event != null && event.hasBeenHandled.not()) {
                 context?.let { ctx ->
-                    val response = event.getContentIfNotHandled()
+                    val response = event.contentIfNotHandled
                     if (response != null) {
                         PreferencesUtils.saveUser(ctx, response.profile)
                         (ctx as MainActivity).profileUpdated()
@@ -122,7 +122,7 @@ class NotificationsFragment : BaseFragment(), CompoundButton.OnCheckedChangeList
 
             if (it != null && it.hasBeenHandled.not()) {
                 context?.let { ctx ->
-                    (ctx as BaseActivity).showMessage(it.getContentIfNotHandled(), binding.coordinator)
+                    (ctx as BaseActivity).showMessage(it.contentIfNotHandled, binding.coordinator)
                 }
             }
         })

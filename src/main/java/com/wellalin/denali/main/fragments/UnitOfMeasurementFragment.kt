@@ -91,7 +91,7 @@ class UnitOfMeasurementFragment : BaseFragment(), CompoundButton.OnCheckedChange
                     if (it.hasBeenHandled) return
                     // Only proceed if the event has never been handled
                     context?.let { context ->
-                        val profileResponse = it.getContentIfNotHandled()
+                        val profileResponse = it.contentIfNotHandled
                         if (profileResponse == null) {
                             (context as BaseActivity).showMessage(
                                 Sydalio.getStringNoDefaultValue(this@UnitOfMeasurementFragment, R.string.general_error_message),
@@ -115,7 +115,7 @@ class UnitOfMeasurementFragment : BaseFragment(), CompoundButton.OnCheckedChange
                     if (it.hasBeenHandled) return
                     // Only proceed if the event has never been handled
                     context?.let { context ->
-                        (context as BaseActivity).showMessage(event.getContentIfNotHandled(), binding.coordinator)
+                        (context as BaseActivity).showMessage(event.contentIfNotHandled, binding.coordinator)
                     }
                 }
             }

@@ -243,7 +243,7 @@ class AboutYouFragment : BaseFragment(), GenderDialog.OnGenderSelectedListener,
 				context?.apply {
 					if (profileResponseEvent?.hasBeenHandled == false) {
 						with(PreferencesUtils) {
-							saveUser(this@apply, profileResponseEvent.getContentIfNotHandled()?.profile)
+							saveUser(this@apply, profileResponseEvent.contentIfNotHandled?.profile)
 						}
 
 						(this as BaseActivity).launchActivity(
@@ -262,7 +262,7 @@ class AboutYouFragment : BaseFragment(), GenderDialog.OnGenderSelectedListener,
 				if (errorMessageEvent?.hasBeenHandled == false) {
 					context?.apply {
 						(this as BaseActivity).showMessage(
-							message = errorMessageEvent.getContentIfNotHandled(),
+							message = errorMessageEvent.contentIfNotHandled,
 							coordinatorLayout = binding.coordinator
 						)
 					}

@@ -108,7 +108,7 @@ class ResetPasswordFragment : BaseFragment() {
 
             context?.let { context ->
                 if (it != null && !it.hasBeenHandled) {
-                    it.getContentIfNotHandled()
+                    it.contentIfNotHandled
 
 
                     activity?.let {
@@ -137,7 +137,7 @@ class ResetPasswordFragment : BaseFragment() {
             context?.let { context ->
                 if (it != null && !it.hasBeenHandled) {
                     (context as ResetPasswordActivity).showMessage(
-                        it.getContentIfNotHandled(),
+                        it.contentIfNotHandled,
                         binding.coordinator
                     )
                 }
