@@ -69,8 +69,8 @@ class Denali : DaggerApplication() {
         })
 
         val systemLocale = ConfigurationCompat.getLocales(Resources.getSystem().configuration)
-        val language = systemLocale[0].language
-        val country = systemLocale[0].country
+        val language = systemLocale[0]!!.language
+        val country = systemLocale[0]!!.country
         if (Locale.CHINESE.language.equals(language, true)) {
             if (country.equals("cn", true)) {
                 Sydalio.setLanguage("zh-hans")
@@ -136,11 +136,11 @@ class Denali : DaggerApplication() {
     }
 
     fun setFavoriteExercisesSynced() {
-        syncFavorites.exercisesSynced = true
+        syncFavorites.isExercisesSynced = true
     }
 
     fun setFavoriteWorkoutsSynced() {
-        syncFavorites.workoutsSynced = true
+        syncFavorites.isWorkoutsSynced = true
     }
 
     private fun appInstalledOrUpdated() {

@@ -13,7 +13,7 @@ class ExercisesFilterCommand(
 ) : Command {
 
     override fun execute() {
-        ExercisesFilterDialog.newInstance(currentFilters).also { dialog ->
+        ExercisesFilterDialog.newInstance(currentFilters ?: ArrayList()).also { dialog ->
             dialog.setTargetFragment(targetFragment, 1)
             dialog.show(fragmentManager, "com.wellalin.denali.utilities.EXERCISES_FILTER_DIALOG_TAG")
         }

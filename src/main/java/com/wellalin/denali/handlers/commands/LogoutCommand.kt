@@ -20,7 +20,7 @@ class LogoutCommand(
 
         removeUserData()
 
-        Denali.INSTANCE.popUpShown = false
+        Denali.INSTANCE.isPopUpShown = false
 
         (context as BaseActivity).launchActivity(WelcomeActivity::class.java, true)
     }
@@ -40,7 +40,7 @@ class LogoutCommand(
 
         FilterUtils.filters.clear()
 
-        Denali.INSTANCE.dataSynced = false
+        Denali.INSTANCE.isDataSynced = false
     }
 
 }

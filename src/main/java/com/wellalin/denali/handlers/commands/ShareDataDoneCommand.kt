@@ -11,7 +11,7 @@ class ShareDataDoneCommand(
 
     override fun execute() {
         mainActivity.shareDataDone()
-        Denali.INSTANCE.popUpShown = false
+        Denali.INSTANCE.isPopUpShown = false
         (mainActivity.supportFragmentManager.fragments.first() as HomeFragment).showStreakPopup()
     }
 }

@@ -11,9 +11,9 @@ class WorkoutClickedCommand(private val context: Context, private val homeViewMo
 
   override fun execute() {
     val daliyWorkoutId = homeViewModel.dailyWorkoutLiveData.value?.id
-    val workoutAvailable = homeViewModel.isWorkoutAvailableLiveData().value ?: false
-    val exercisesAvailable = homeViewModel.isExercisesAvailableLiveData().value ?: false
-    val patternsAvailable = homeViewModel.isPatternsAvailableLiveData().value ?: false
+    val workoutAvailable = homeViewModel.isWorkoutAvailableLiveData.value ?: false
+    val exercisesAvailable = homeViewModel.isExercisesAvailableLiveData.value ?: false
+    val patternsAvailable = homeViewModel.isPatternsAvailableLiveData.value ?: false
 
     if (daliyWorkoutId?.isNotEmpty() == true && workoutAvailable && exercisesAvailable &&
         patternsAvailable) {

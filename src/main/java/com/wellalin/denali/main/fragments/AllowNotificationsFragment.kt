@@ -74,7 +74,7 @@ class AllowNotificationsFragment : BaseFragment(),
         context?.let {
             with(it as MainActivity) {
                 removeMainActivityShareDataListener()
-                Denali.INSTANCE.setPopUpShown(false)
+                Denali.INSTANCE.isPopUpShown = false
                 supportFragmentManager.fragments.first().let { fragment ->
                     (fragment as? HomeFragment)?.showStreakPopup()
                 }

@@ -77,7 +77,7 @@ class StatsRepository @Inject constructor(internal val context: Context) : BaseR
         }
     }
 
-    suspend fun getSummaryCurrentWeek(authToken: String?) {
+    suspend fun getSummaryCurrentWeek(authToken: String) {
         val startTimestamp = DateUtils.formatCalendarToString(
             DateUtils.getCalendarWithAddedValue(Calendar.DAY_OF_MONTH, -7),
             DateUtils.sdfTimestampServer
@@ -105,7 +105,7 @@ class StatsRepository @Inject constructor(internal val context: Context) : BaseR
         postIsHomeStatsDone()
     }
 
-    suspend fun getSummaryLastWeek(authToken: String?) {
+    suspend fun getSummaryLastWeek(authToken: String) {
         val startTimestamp = DateUtils.formatCalendarToString(
             DateUtils.getCalendarWithAddedValue(Calendar.DAY_OF_MONTH, -14),
             DateUtils.sdfTimestampServer
@@ -133,7 +133,7 @@ class StatsRepository @Inject constructor(internal val context: Context) : BaseR
         postIsHomeStatsDone()
     }
 
-    suspend fun getSummaryCurrentMonth(authToken: String?) {
+    suspend fun getSummaryCurrentMonth(authToken: String) {
         val startTimestamp = DateUtils.formatCalendarToString(
             DateUtils.getCalendarWithAddedValue(Calendar.DAY_OF_MONTH, -30),
             DateUtils.sdfTimestampServer
@@ -161,7 +161,7 @@ class StatsRepository @Inject constructor(internal val context: Context) : BaseR
         postIsHomeStatsDone()
     }
 
-    suspend fun getSummaryLastMonth(authToken: String?) {
+    suspend fun getSummaryLastMonth(authToken: String) {
         val startTimestamp = DateUtils.formatCalendarToString(
             DateUtils.getCalendarWithAddedValue(Calendar.DAY_OF_MONTH, -60),
             DateUtils.sdfTimestampServer
@@ -189,7 +189,7 @@ class StatsRepository @Inject constructor(internal val context: Context) : BaseR
         postIsHomeStatsDone()
     }
 
-    suspend fun getStreaks(authToken: String?, timezoneName: String?) {
+    suspend fun getStreaks(authToken: String, timezoneName: String) {
         try {
             val streaksResponse = Rest.getStats(
                 authToken,
@@ -209,10 +209,10 @@ class StatsRepository @Inject constructor(internal val context: Context) : BaseR
     }
 
     suspend fun getStatsHistory(
-        authToken: String?,
-        timezoneName: String?,
-        startTimestamp: String?,
-        endTimestamp: String?
+        authToken: String,
+        timezoneName: String,
+        startTimestamp: String,
+        endTimestamp: String
     ) {
         try {
             val statsHistoryResponse = Rest.getStatsHistory(
@@ -233,9 +233,9 @@ class StatsRepository @Inject constructor(internal val context: Context) : BaseR
     }
 
     suspend fun getPreviousMuscleGroups(
-        authToken: String?,
-        startTimestamp: String?,
-        endTimestamp: String?
+        authToken: String,
+        startTimestamp: String,
+        endTimestamp: String
     ) {
         val previousStoredMuscleGroups = PreferencesUtils.getPreviousMuscleGroups(context)
         if (previousStoredMuscleGroups != null) {
@@ -267,9 +267,9 @@ class StatsRepository @Inject constructor(internal val context: Context) : BaseR
     }
 
     suspend fun getCurrentMuscleGroups(
-        authToken: String?,
-        startTimestamp: String?,
-        endTimestamp: String?
+        authToken: String,
+        startTimestamp: String,
+        endTimestamp: String
     ) {
         val currentStoredMuscleGroups = PreferencesUtils.getCurrentMuscleGroups(context)
         if (currentStoredMuscleGroups != null) {

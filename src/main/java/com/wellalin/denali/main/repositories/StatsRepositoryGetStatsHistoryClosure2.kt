@@ -22,10 +22,10 @@ internal class StatsRepositoryGetStatsHistoryClosure2(
                     it?.let {
                         chartDataList.add(
                             ChartData(
-                                startTime = DateUtils.convertUTCtoLocalTime(it.startTimestamp),
-                                endTime = DateUtils.convertUTCtoLocalTime(it.endTimestamp),
-                                activTime = it.measures?.activTime?.value ?: 0f,
-                                muscleControl = it.measures?.muscleControl?.value ?: 0f
+                                startTimestamp = DateUtils.convertUTCtoLocalTime(it.startTimestamp).orEmpty(),
+                                endTimestamp = DateUtils.convertUTCtoLocalTime(it.endTimestamp).orEmpty(),
+                                activMinutes = (it.measures?.activTime?.value ?: 0f).toDouble(),
+                                muscleControl = (it.measures?.muscleControl?.value ?: 0f).toDouble()
                             )
                         )
                     }

@@ -1,11 +1,12 @@
 package com.wellalin.denali.main.repositories
 
+import com.wellalin.auth.rest.network.responses.StatsSummaryResponse
 import com.wellalin.denali.R
 import com.sydalio.android.Sydalio
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
 
-internal class StatsRepositoryGetSummaryLastWeekClosure2(private val statsRepository: StatsRepository, private val response: Response<*>) : suspend (CoroutineScope) -> Unit {
+internal class StatsRepositoryGetSummaryLastWeekClosure2(private val statsRepository: StatsRepository, private val response: Response<StatsSummaryResponse>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         this.let {

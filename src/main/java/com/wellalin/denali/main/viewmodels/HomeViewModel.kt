@@ -3,7 +3,7 @@ package com.wellalin.denali.main.viewmodels
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
@@ -33,13 +33,13 @@ class HomeViewModel(private val homeRepository: HomeRepository, private val stat
     private val workoutIdMutableLiveData = MutableLiveData<String>()
 
     val workoutsLiveData: LiveData<List<WorkoutRealm>> = workoutIdMutableLiveData.switchMap { getWorkout(it) }
-    val streaksLiveData: LiveData<StatsStreaksResponse?> = statsRepository.streaksLiveData
+    val streaksLiveData: LiveData<StatsStreaksResponse> = statsRepository.streaksLiveData
     val dailyWorkoutLiveData: LiveData<Workout> = homeRepository.dailyWorkoutLiveData
-    val summaryCurrentWeekLiveData: LiveData<StatsSummaryResponse?> = statsRepository.summaryCurrentWeekLiveData
-    val summaryLastWeekLiveData: LiveData<StatsSummaryResponse?> = statsRepository.summaryLastWeekLiveData
-    val summaryCurrentMonthLiveData: LiveData<StatsSummaryResponse?> = statsRepository.summaryCurrentMonthLiveData
-    val summaryLastMonthLiveData: LiveData<StatsSummaryResponse?> = statsRepository.summaryLastMonthLiveData
-    val isDailyWorkoutDoneLiveData: LiveData<Boolean?> = homeRepository.isDailyWorkoutDoneLiveData
+    val summaryCurrentWeekLiveData: LiveData<StatsSummaryResponse> = statsRepository.summaryCurrentWeekLiveData
+    val summaryLastWeekLiveData: LiveData<StatsSummaryResponse> = statsRepository.summaryLastWeekLiveData
+    val summaryCurrentMonthLiveData: LiveData<StatsSummaryResponse> = statsRepository.summaryCurrentMonthLiveData
+    val summaryLastMonthLiveData: LiveData<StatsSummaryResponse> = statsRepository.summaryLastMonthLiveData
+    val isDailyWorkoutDoneLiveData: LiveData<Boolean> = homeRepository.isDailyWorkoutDoneLiveData
     val isHomeStatsDoneLiveData: LiveData<Boolean> = statsRepository.isHomeStatsDoneLiveData
     val isNoConnectivityExceptionLiveData:LiveData<Event<Boolean>> = homeRepository.isNoConnectivityExceptionLiveData
 
@@ -47,8 +47,8 @@ class HomeViewModel(private val homeRepository: HomeRepository, private val stat
     val isWorkoutAvailableLiveData: LiveData<Boolean?> = isWorkoutAvailableMutableLiveData
     val isFavoriteExercisesAvailableLiveData: LiveData<Boolean?> = isFavoriteExercisesAvailableMutableLiveData
     val isFavoriteWorkoutsAvailableLiveData: LiveData<Boolean?> = isFavoriteWorkoutsAvailableMutableLiveData
-    val isExercisesAvailableLiveData = homeRepository.isExercisesReady
-    val isPatternsAvailableLiveData = homeRepository.isPatternsReady
+    val isExercisesAvailableLiveData = homeRepository.isExercisesReady()
+    val isPatternsAvailableLiveData = homeRepository.isPatternsReady()
 
     val isMonthlySelectedLiveData: LiveData<Boolean?> = isMonthlySelectedMutableLiveData
     val isUSLiveData: LiveData<Boolean?> = isUSMutableLiveData
@@ -67,7 +67,7 @@ class HomeViewModel(private val homeRepository: HomeRepository, private val stat
                         val weekAndDay = ProgramUtils.getWorkoutWeekAndDay(programFromDB.id, nextWorkout.id)
                         val programCompletion = ProgramUtils.getCurrentProgramCompletion(ctx)
                         val image = DatabaseUtils.getProgramWorkout(nextWorkout.id)?.imageUrl ?: ""
-                        return ProgramHome (programFromDB.translatedName,
+                        return ProgramHome (programFromDB.getTranslatedName(),
                             programFromDB.id,
                             programCompletion,
                             nextWorkout.translatedName,
@@ -85,7 +85,7 @@ class HomeViewModel(private val homeRepository: HomeRepository, private val stat
     }
 
     private fun getWorkout(workoutId: String): LiveData<List<WorkoutRealm>> {
-        return Transformations.map(homeRepository.getWorkout(workoutId)) { results ->
+        return homeRepository.getWorkout(workoutId).map { results ->
             results as List<WorkoutRealm>
         }
     }
