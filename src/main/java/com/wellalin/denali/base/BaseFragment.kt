@@ -26,6 +26,10 @@ abstract class BaseFragment : DaggerFragment() {
         }
     }
 
+    fun setActionBarTitle(title: String) {
+        (activity as? AppCompatActivity)?.supportActionBar?.title = title
+    }
+
     /**
      * Pulling the list down syncs the workout data again; the list's sync broadcast ends the
      * refreshing, which ends at once when the last sync is too recent to run another.

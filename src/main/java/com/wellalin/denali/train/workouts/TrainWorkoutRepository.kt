@@ -59,7 +59,7 @@ class TrainWorkoutRepository @Inject constructor() : BaseRepository() {
         return query != null
     }
 
-    suspend fun postFavoriteWorkout(token: String?, favWorkoutId: String?) {
+    suspend fun postFavoriteWorkout(token: String, favWorkoutId: String) {
         try {
             Rest.postFavoriteWorkout(token, favWorkoutId)
         } catch (e: Exception) {
@@ -67,7 +67,7 @@ class TrainWorkoutRepository @Inject constructor() : BaseRepository() {
         }
     }
 
-    suspend fun deleteFavoriteWorkout(token: String?, workoutId: String?) {
+    suspend fun deleteFavoriteWorkout(token: String, workoutId: String) {
         try {
             Rest.deleteFavoriteWorkout(token, workoutId)
         } catch (e: Exception) {

@@ -16,9 +16,8 @@ internal class WorkoutDetailsActivityObserveLiveDataClosure3(activity: WorkoutDe
         (receiver as WorkoutDetailsActivity).workout = value as Workout
     }
 
-    override fun getName(): String {
-        return "workout"
-    }
+    override val name: String
+        get() = "workout"
 
     override fun getSignature(): String {
         return "getWorkout()Lcom/wellalin/denali/train/workouts/models/Workout;"

@@ -62,7 +62,7 @@ class WorkoutDetailsAdapter(private val context: Context,
         }
 
         private fun createConfirmProgramClickListener(root: View, position: Int, workoutDetailsExercises: ArrayList<WorkoutDetailsExercise>): View.OnClickListener {
-            val cmd: Command = object : Command() {
+            val cmd: Command = object : Command {
                 override fun execute() {
                     createExerciseClickListener(root, position, workoutDetailsExercises).onClick(root)
                 }
