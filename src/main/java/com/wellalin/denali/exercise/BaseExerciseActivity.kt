@@ -142,7 +142,7 @@ abstract class BaseExerciseActivity : BaseActivity(),
     override fun onResume() {
         super.onResume()
         exerciseBluetoothHandler?.setCallback(this)
-        device?.startIsometric()
+        getDevice()?.startIsometric()
         resumeExercise()
     }
 
@@ -158,7 +158,7 @@ abstract class BaseExerciseActivity : BaseActivity(),
     }
 
     override fun deviceConnected(device: A5Device) {
-        InactiveDeviceUtils.stopAfter3Minutes(this.device)
+        InactiveDeviceUtils.stopAfter3Minutes(getDevice())
         resumeExercise()
     }
 
@@ -166,28 +166,28 @@ abstract class BaseExerciseActivity : BaseActivity(),
         pauseExercise()
     }
 
-    override fun onPressure(device: A5Device) {
+    override fun onPressure(device: A5Device?) {
         // Unused.
     }
 
-    override fun onPressureReleased(device: A5Device) {
+    override fun onPressureReleased(device: A5Device?) {
         // Unused.
     }
 
-    override fun onWriteCompleted(device: A5Device, value: String) {
-        device.startIsometric()
+    override fun onWriteCompleted(device: A5Device?, value: String?) {
+        device?.startIsometric()
     }
 
-    override fun didReceiveIsometric(device: A5Device, value: Int) {
+    override fun didReceiveIsometric(device: A5Device?, value: Int) {
         if (value > 0) {
-            InactiveDeviceUtils.stopAfter3Minutes(this.device)
+            InactiveDeviceUtils.stopAfter3Minutes(getDevice())
         }
 
-        isometricReceived(device, value)
+        isometricReceived(device!!, value)
     }
 
-    override fun onDoubleSqueezed(device: A5Device) {
-        doubleSqueezed(device)
+    override fun onDoubleSqueezed(device: A5Device?) {
+        doubleSqueezed(device!!)
     }
 
     override fun onCalibrationStart() {

@@ -110,11 +110,11 @@ class ExerciseActivity : BaseExerciseActivity() {
 
         exercise =
             intent?.extras?.getSerializable("com.wellalin.denali.utilities.EXERCISE_DETAILS_ACTIVITY_EXERCISE_KEY") as? Exercise
-                ?: DatabaseUtils.defaultTutorialExercise
+                ?: DatabaseUtils.getDefaultTutorialExercise()
         exerciseIndex = intent?.extras?.getInt("com.wellalin.denali.utilities.WORKOUT_EXERCISE_POSITION_KEY", 0) ?: 0
         pattern =
             intent?.extras?.getSerializable("com.wellalin.denali.utilities.EXERCISE_DETAILS_ACTIVITY_PATTERN_KEY") as? Pattern
-                ?: DatabaseUtils.defaultTutorialPattern
+                ?: DatabaseUtils.getDefaultTutorialPattern()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_mesas_exercise)
         initClickHandler()
         (binding as ActivityMesasExerciseBinding).run {
@@ -135,14 +135,14 @@ class ExerciseActivity : BaseExerciseActivity() {
                 )
             themeData = this@ExerciseActivity.themeData
 
-            backgroundResource = getDrawable(themeData.backgroundResourceId)
-            if (themeData.isBottomImageVisible)
-                bottomImageResource = getDrawable(themeData.bottomImageResourceId)
-            avatarResource = getDrawable(themeData.avatarResourceId)
-            avatarWidth = resources.getDimension(themeData.avatarWidthDimenId).roundToInt()
-            avatarHeight = resources.getDimension(themeData.avatarHeightDimenId).roundToInt()
+            backgroundResource = getDrawable(this@ExerciseActivity.themeData.backgroundResourceId)
+            if (this@ExerciseActivity.themeData.isBottomImageVisible)
+                bottomImageResource = getDrawable(this@ExerciseActivity.themeData.bottomImageResourceId)
+            avatarResource = getDrawable(this@ExerciseActivity.themeData.avatarResourceId)
+            avatarWidth = resources.getDimension(this@ExerciseActivity.themeData.avatarWidthDimenId).roundToInt()
+            avatarHeight = resources.getDimension(this@ExerciseActivity.themeData.avatarHeightDimenId).roundToInt()
 
-            isRampImageVisible = themeData.isRampImageVisible
+            isRampImageVisible = this@ExerciseActivity.themeData.isRampImageVisible
             exerciseHintText = ""
         }
 
@@ -162,9 +162,9 @@ class ExerciseActivity : BaseExerciseActivity() {
             tutorialState = MesasTutorialState.STEP_HOLD
             showDeviceHoldTutorial()
         } else {
-            visibilityManager.setTutorialHoldVisibility(View.GONE)
-            visibilityManager.setTutorialPressVisibility(View.GONE)
-            visibilityManager.setSqueezePromptVisibility(View.VISIBLE)
+            visibilityManager.tutorialHoldVisibility = View.GONE
+            visibilityManager.tutorialPressVisibility = View.GONE
+            visibilityManager.squeezePromptVisibility = View.VISIBLE
         }
         // Set background animations.
         if (themeData.hasRandomizedScrollingElements) {
@@ -179,7 +179,7 @@ class ExerciseActivity : BaseExerciseActivity() {
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        getAvatar()?.setupMesas()
+        avatar?.setupMesas()
     }
 
     override fun isTutorial(): Boolean {
@@ -187,16 +187,16 @@ class ExerciseActivity : BaseExerciseActivity() {
     }
 
     private fun showDeviceHoldTutorial() {
-        visibilityManager.setTutorialHoldVisibility(View.VISIBLE)
-        visibilityManager.setTutorialPressVisibility(View.GONE)
-        visibilityManager.setSqueezePromptVisibility(View.GONE)
+        visibilityManager.tutorialHoldVisibility = View.VISIBLE
+        visibilityManager.tutorialPressVisibility = View.GONE
+        visibilityManager.squeezePromptVisibility = View.GONE
         (binding as ActivityMesasExerciseBinding).isRampImageVisible = false
     }
 
     private fun showDevicePressTutorial() {
-        visibilityManager.setTutorialHoldVisibility(View.GONE)
-        visibilityManager.setSqueezePromptVisibility(View.GONE)
-        visibilityManager.setTutorialPressVisibility(View.VISIBLE)
+        visibilityManager.tutorialHoldVisibility = View.GONE
+        visibilityManager.squeezePromptVisibility = View.GONE
+        visibilityManager.tutorialPressVisibility = View.VISIBLE
         (binding as ActivityMesasExerciseBinding).isRampImageVisible = themeData.isRampImageVisible
         tutorialState = MesasTutorialState.DONE
     }
@@ -211,13 +211,13 @@ class ExerciseActivity : BaseExerciseActivity() {
 
     private fun initClickHandler() {
         exerciseClickHandler = ExerciseClickHandler().apply {
-            setOnDoubleSqueezeClickListener {
+            onDoubleSqueezeClickListener = View.OnClickListener {
                 showDevicePressTutorial()
             }
-            setOnSoundButtonClickListener {
+            onSoundButtonClickListener = View.OnClickListener {
                 soundButtonClicked()
             }
-            setOnBackClickListener {
+            onBackClickListener = View.OnClickListener {
                 onBackPressed()
             }
         }
@@ -238,8 +238,8 @@ class ExerciseActivity : BaseExerciseActivity() {
     }
 
     override fun calibrationStart() {
-        visibilityManager.setSqueezePromptVisibility(View.GONE)
-        visibilityManager.setTutorialPressVisibility(View.GONE)
+        visibilityManager.squeezePromptVisibility = View.GONE
+        visibilityManager.tutorialPressVisibility = View.GONE
         themeSoundManager.playCalibrationSound()
     }
 
@@ -263,17 +263,17 @@ class ExerciseActivity : BaseExerciseActivity() {
         themeSoundManager.resetCalibrationSound()
 
         if (isTutorial) {
-            visibilityManager.setTutorialPressVisibility(View.VISIBLE)
+            visibilityManager.tutorialPressVisibility = View.VISIBLE
         } else {
-            visibilityManager.setSqueezePromptVisibility(View.VISIBLE)
+            visibilityManager.squeezePromptVisibility = View.VISIBLE
         }
     }
 
     private fun avatarSqueezeAnimation() {
-        getAvatar()?.squeeze()
+        avatar?.squeeze()
     }
 
-    override fun onPressure(device: A5Device) {
+    override fun onPressure(device: A5Device?) {
         when (tutorialState) {
             MesasTutorialState.STEP_HOLD -> {
                 avatarSqueezeAnimation()
@@ -306,7 +306,7 @@ class ExerciseActivity : BaseExerciseActivity() {
             MesasTutorialState.STEP_HOLD -> {}
             MesasTutorialState.STEP_PRESS, MesasTutorialState.DONE -> {
                 // Ignore values while an existing avatar is not accepting updates.
-                if (getAvatar()?.shouldUpdate == false) return
+                if (avatar?.shouldUpdate == false) return
                 if (isExercising) { // If we are NOT during calibration, get value as is
                     currentPower = value
                 }
@@ -328,7 +328,7 @@ class ExerciseActivity : BaseExerciseActivity() {
                         exerciseMaxPower = value
                     }
                 }
-                getAvatar()?.update(value)
+                avatar?.update(value)
 
                 if (themeData.hasRandomizedScrollingElements) {
                     imageScroller.update()
@@ -340,7 +340,7 @@ class ExerciseActivity : BaseExerciseActivity() {
     override fun pauseExercise() {
         lifecycleScope.launch(Dispatchers.Main) {
             animatorSet.pause()
-            getAvatar()?.pause()
+            avatar?.pause()
         }
         if (!isDeviceConnected()) ConnectDeviceDialogCommand(supportFragmentManager, true).execute()
 
@@ -352,7 +352,7 @@ class ExerciseActivity : BaseExerciseActivity() {
         else {
             lifecycleScope.launch(Dispatchers.Main) {
                 animatorSet.resume()
-                getAvatar()?.resume()
+                avatar?.resume()
             }
         }
     }
@@ -369,7 +369,7 @@ class ExerciseActivity : BaseExerciseActivity() {
     }
 
     override fun createTrail() {
-        trail = PathTrail(binding.root as ViewGroup, targets.first(), getAvatar(), themeData)
+        trail = PathTrail(binding.root as ViewGroup, targets.first(), avatar, themeData)
         lifecycleScope.launch {
             (binding.root as ConstraintLayout).addView(trail)
         }
@@ -379,7 +379,7 @@ class ExerciseActivity : BaseExerciseActivity() {
         // Only need to create precision points list if it's Bezier path script mode.
         if (PatternMode.from(pattern.mode) == PatternMode.MESA) return
         val movementDistance =
-            (((pattern.segments.last().x / 3.5f) + exercisePath.getOffset()) / pattern.segments.last().x) * 100
+            (((pattern.segments.last().x / 3.5f) + exercisePath.offset) / pattern.segments.last().x) * 100
         var currentSegmentX = exercisePath.drawPoints.first().x
         for (i in 1 until exercisePath.drawPoints.size) {
             val p0 = exercisePath.drawPoints[i - 1]
@@ -458,7 +458,7 @@ class ExerciseActivity : BaseExerciseActivity() {
     }
 
     private fun updateTrail() {
-        getAvatar()?.let {
+        avatar?.let {
             trail?.addTrail(it.centerX, it.centerY, targets.first().centerX)
         }
     }
@@ -660,7 +660,7 @@ class ExerciseActivity : BaseExerciseActivity() {
         if (isExercising.not()) return
         isExercising = false
         stopCollectingData()
-        getAvatar()?.endExercise()
+        avatar?.endExercise()
         if (themeData.hasRandomizedScrollingElements) {
             imageScroller.stop()
         }
@@ -962,8 +962,8 @@ class ExerciseActivity : BaseExerciseActivity() {
         val averageStrengthArray = exerciseViewModel.getExercisePowerValuesString()
         return arrayOf(
             Repetition(
-                endForce = averageStrengthArray,
-                endPosition = timeStampValueArray,
+                measuredPowerCurve = averageStrengthArray,
+                measuredPowerCurveTimestamps = timeStampValueArray,
                 precision = userPrecision
             )
         )

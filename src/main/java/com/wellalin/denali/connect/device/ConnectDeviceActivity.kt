@@ -111,7 +111,7 @@ class ConnectDeviceActivity : BaseActivity(),
                     LaunchActivityCommand(
                         this,
                         MainActivity::class.java,
-                        isFinish = true
+                        clearTask = true
                     )
                 )
             )
@@ -137,8 +137,8 @@ class ConnectDeviceActivity : BaseActivity(),
                 LaunchActivityCommand(
                     this,
                     ExerciseActivity::class.java,
-                    isFinish = false,
-                    extra = bundle
+                    clearTask = false,
+                    bundle = bundle
                 )
         ))
     }

@@ -143,7 +143,7 @@ class Avatar(
     private fun calibrate(){
         if (calibrationState == CalibrationState.CALIBRATING) return
         val animations = listOf(getCalibrationAnim(), getRotationAnim())
-        (context as BaseExerciseActivity).playAnimations(animations, hideUi = true)
+        (context as BaseExerciseActivity).playAnimations(animations, together = true)
     }
 
     //This is called when if u stop calibration

@@ -27,8 +27,8 @@ class MesasImageScroller(private val themeData: ThemeData) {
         if (!themeData.hasRandomizedScrollingElements)
             return
 
-        viewWidth = CoreUtils.getScreenWidth(view.context)
-        viewHeight = CoreUtils.getScreenHeight(view.context)
+        viewWidth = CoreUtils.getScreenWidth(view.context).toFloat()
+        viewHeight = CoreUtils.getScreenHeight(view.context).toFloat()
 
         inactiveImages = themeData.getRandomizedScrollingImageList(view)
 

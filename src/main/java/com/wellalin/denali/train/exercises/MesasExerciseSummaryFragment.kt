@@ -42,10 +42,10 @@ class MesasExerciseSummaryFragment : BaseFragment() {
             if (isDataReady) {
                 createTrainingSummary(
                     context,
-                    exerciseSummaryViewModel.getCurrentRecordedExerciseLiveData().value,
-                    exerciseSummaryViewModel.getPreviousRecordedExerciseLiveData().value,
-                    exerciseSummaryViewModel.getCurrentCalibrationLiveData().value,
-                    exerciseSummaryViewModel.getPreviousCalibratioLiveData().value,
+                    exerciseSummaryViewModel.currentRecordedExerciseLiveData.value,
+                    exerciseSummaryViewModel.previousRecordedExerciseLiveData.value,
+                    exerciseSummaryViewModel.currentCalibrationLiveData.value,
+                    exerciseSummaryViewModel.previousCalibratioLiveData.value,
                 )
             }
         })
@@ -111,21 +111,18 @@ class MesasExerciseSummaryFragment : BaseFragment() {
             binding.trainingSummary = TrainingSummary(
                 workoutId = trainingSummary.workoutId,
                 workoutName = trainingSummary.workoutName,
-                workoutType = "",
                 exerciseName = trainingSummary.exerciseName,
-                velocity = "$currentWeight ${weightUnitLabel.lowercase()}",
-                precisionLevel = currentPrecision,
+                strength = "$currentWeight ${weightUnitLabel.lowercase()}",
+                precision = currentPrecision,
                 activTime = activTime,
                 startTime = trainingSummary.startTime,
                 targetsHit = trainingSummary.targetsHit,
-                velocityComparison = weightDifferenceString,
-                precisionComparison = precisionDifferenceString,
-                challengeNumber = challengeNumber,
-                magnitude = magnitude,
-                velocityColor = weightColor,
-                precisionColor = precisionColor,
-                weightArrow = weightArrow,
-                precisionArrow = precisionArrow,
+                lastStrength = weightDifferenceString,
+                lastPrecision = precisionDifferenceString,
+                lastStrengthTextColorId = weightColor,
+                lastPrecisionTextColorId = precisionColor,
+                lastStrengthImageResourceId = weightArrow,
+                lastPrecisionImageResourceId = precisionArrow,
             )
 
             binding.isVisibleLayout = true

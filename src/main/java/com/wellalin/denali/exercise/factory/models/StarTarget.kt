@@ -39,7 +39,7 @@ class StarTarget(context: Context, view:ViewGroup, location: PointF): Target(con
         val targetAnimation = ObjectAnimator.ofFloat(targetView, View.ROTATION, 720F)
         targetAnimation.duration = 2000
         targetAnimation.interpolator = DecelerateInterpolator()
-        targetAnimation.isAutoCancel = true
+        targetAnimation.setAutoCancel(true)
         (context as BaseExerciseActivity).lifecycleScope.launch {
             targetAnimation.start()
         }

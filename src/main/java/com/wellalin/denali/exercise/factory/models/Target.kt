@@ -23,32 +23,32 @@ abstract class Target( val context: Context) {
     /**
      * function to get left x position of the target
      */
-    fun getLeft() : Float { return targetView.x }
+    val left: Float get() = targetView.x
 
     /**
      * function to get top y position of the target
      */
-    fun getTop() : Float { return targetView.y }
+    val top: Float get() = targetView.y
 
     /**
      * function to get right position of the target
      */
-    fun getRight() : Float { return targetView.x + targetView.measuredWidth }
+    val right: Float get() = targetView.x + targetView.measuredWidth
 
     /**
      * function to get bottom position of the target
      */
-    fun getBottom() : Float { return targetView.y + targetView.measuredHeight }
+    val bottom: Float get() = targetView.y + targetView.measuredHeight
 
     /**
      * function to get center x position of the target
      */
-    fun getCenterX() : Float { return targetView.x + (targetSize / 2) }
+    val centerX: Float get() = targetView.x + (targetSize / 2)
 
     /**
      * function to get center y position of the target
      */
-    fun getCenterY() : Float { return targetView.y + (targetSize / 2) }
+    val centerY: Float get() = targetView.y + (targetSize / 2)
 
     /**
      * function for animating the target

@@ -40,6 +40,6 @@ abstract class ThemeData {
     abstract  fun getRandomizedScrollingImageList(view: View):ArrayList<ImageView>
     abstract fun getAvatarCalibrationTopPosition(view: View, avatarImg : ImageView) : Float
     abstract fun getAvatarCalibrationBottomPosition(view: View, avatarImg : ImageView) : Float
-    abstract fun getTakeOffAnimationImageList(view: View): ArrayList<ImageView>?
+    abstract fun getTakeOffAnimationImageList(view: View): ArrayList<ImageView>
 
 }
