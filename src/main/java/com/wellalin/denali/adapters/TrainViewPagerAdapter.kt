@@ -47,7 +47,7 @@ class TrainViewPagerAdapter(
         }
         else {
                     TrainExercisesTabItemFragment.newInstance(
-                        categoryFilter = selectedFilter
+                        selectedFilter = selectedFilter
                     )
         }
     }

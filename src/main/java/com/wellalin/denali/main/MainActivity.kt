@@ -533,7 +533,7 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
         HOME, TRAIN, STATS, PROFILE
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 }

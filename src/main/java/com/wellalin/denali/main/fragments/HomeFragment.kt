@@ -67,7 +67,7 @@ class HomeFragment : BaseFragment(), BaseActivity.NetworkListener,
     private val homeViewModel: HomeViewModel by createViewModelLazy(
         HomeViewModel::class,
         HomeFragmentSpecialInlinedActivityViewModelsClosure(this),
-        { homeViewModelFactory }
+        factoryProducer = { homeViewModelFactory }
     )
 
     private var dailyWorkout: Workout? = null
@@ -122,14 +122,11 @@ class HomeFragment : BaseFragment(), BaseActivity.NetworkListener,
         showError()
     }
 
-    override val isDi: Boolean
-        get() = true
+    override fun isDi() = true
 
-    override val isShowActionBar: Boolean
-        get() = false
+    override fun isShowActionBar() = false
 
-    override val isStatusBarChangeable: Boolean
-        get() = false
+    override fun isStatusBarChangeable() = false
 
     override fun profileUpdated() {
         context?.let {
@@ -443,7 +440,7 @@ class HomeFragment : BaseFragment(), BaseActivity.NetworkListener,
         homeViewModel.postIsExperienced(PreferencesUtils.getActiveTime(context))
         homeViewModel.postDailyWorkout(PreferencesUtils.getDailyWorkout(context))
         homeViewModel.postWorkoutId(PreferencesUtils.getDailyWorkoutId(context))
-        val syncFavorites = Denali.INSTANCE.getSyncFavorites()
+        val syncFavorites = Denali.INSTANCE.syncFavorites
         homeViewModel.postIsFavoriteExercisesDone(syncFavorites.isExercisesSynced)
         homeViewModel.postIsFavoriteWorkoutsDone(syncFavorites.isWorkoutsSynced)
     }

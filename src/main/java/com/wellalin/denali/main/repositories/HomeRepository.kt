@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.wellalin.auth.core.network.connectivity.NoConnectivityException
 import com.wellalin.auth.rest.Rest
@@ -42,9 +42,9 @@ class HomeRepository @Inject constructor(private val context: Context) : BaseRep
             .findAllAsync()
     )
 
-    fun isExercisesReady() = Transformations.map(getExercises()) { it?.isNotEmpty() }
+    fun isExercisesReady() = getExercises().map { it?.isNotEmpty() }
 
-    fun isPatternsReady() = Transformations.map(getPatterns()) { it?.isNotEmpty() }
+    fun isPatternsReady() = getPatterns().map { it?.isNotEmpty() }
 
 
     private val dailyWorkoutMutableLiveData = MutableLiveData<Workout>()

@@ -3,7 +3,7 @@ package com.wellalin.denali.main.viewmodels
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
@@ -47,8 +47,8 @@ class HomeViewModel(private val homeRepository: HomeRepository, private val stat
     val isWorkoutAvailableLiveData: LiveData<Boolean?> = isWorkoutAvailableMutableLiveData
     val isFavoriteExercisesAvailableLiveData: LiveData<Boolean?> = isFavoriteExercisesAvailableMutableLiveData
     val isFavoriteWorkoutsAvailableLiveData: LiveData<Boolean?> = isFavoriteWorkoutsAvailableMutableLiveData
-    val isExercisesAvailableLiveData = homeRepository.isExercisesReady
-    val isPatternsAvailableLiveData = homeRepository.isPatternsReady
+    val isExercisesAvailableLiveData = homeRepository.isExercisesReady()
+    val isPatternsAvailableLiveData = homeRepository.isPatternsReady()
 
     val isMonthlySelectedLiveData: LiveData<Boolean?> = isMonthlySelectedMutableLiveData
     val isUSLiveData: LiveData<Boolean?> = isUSMutableLiveData
@@ -85,7 +85,7 @@ class HomeViewModel(private val homeRepository: HomeRepository, private val stat
     }
 
     private fun getWorkout(workoutId: String): LiveData<List<WorkoutRealm>> {
-        return Transformations.map(homeRepository.getWorkout(workoutId)) { results ->
+        return homeRepository.getWorkout(workoutId).map { results ->
             results as List<WorkoutRealm>
         }
     }

@@ -35,14 +35,14 @@ class StatsViewModel(private val repository: StatsRepository) : ViewModel() {
     private val isMonthlyStatsSelectedMutableLiveData = MutableLiveData<Boolean>()
 
     /** LiveData */
-    private val currentMuscleGroupsLiveData: LiveData<List<StatsMuscle>> = repository.getCurrentMuscleGroupsLiveData()
+    private val currentMuscleGroupsLiveData: LiveData<List<StatsMuscle>> = repository.currentMuscleGroupsLiveData
     val weakestMuscleLiveData: LiveData<StatsMuscle> = weakestMuscleMutableLiveData
-    val previousMuscleGroupsLiveData: LiveData<List<StatsMuscle>> = repository.getPreviousMuscleGroupsLiveData()
-    val streaksLiveData: LiveData<StatsStreaksResponse> = repository.getStreaksLiveData()
-    var statsHistoryLiveData: LiveData<ArrayList<ChartData>> = repository.getStatsHistoryLiveData()
-    val errorMessageLiveData: LiveData<Event<String>> = repository.getErrorMessageLiveData()
-    val isViewLoadedLiveData: LiveData<Boolean> = repository.isViewLoadedLiveData()
-    val isLoadingDoneLiveData: LiveData<Boolean> = repository.isLoadingDoneLiveData()
+    val previousMuscleGroupsLiveData: LiveData<List<StatsMuscle>> = repository.previousMuscleGroupsLiveData
+    val streaksLiveData: LiveData<StatsStreaksResponse> = repository.streaksLiveData
+    var statsHistoryLiveData: LiveData<ArrayList<ChartData>> = repository.statsHistoryLiveData
+    val errorMessageLiveData: LiveData<Event<String>> = repository.errorMessageLiveData
+    val isViewLoadedLiveData: LiveData<Boolean> = repository.isViewLoadedLiveData
+    val isLoadingDoneLiveData: LiveData<Boolean> = repository.isLoadingDoneLiveData
     val isBackVisibleLiveData: LiveData<Boolean> = isBackVisibleMutableLiveData
     val muscleGroupLiveData: LiveData<List<StatsMuscle>> = muscleGroupMutableLiveData
     val areMusclesSymmetricalLiveData: LiveData<Boolean> = areMusclesSymmetricalMutableLiveData

@@ -42,10 +42,10 @@ class MesasExerciseSummaryFragment : BaseFragment() {
             if (isDataReady) {
                 createTrainingSummary(
                     context,
-                    exerciseSummaryViewModel.getCurrentRecordedExerciseLiveData().value,
-                    exerciseSummaryViewModel.getPreviousRecordedExerciseLiveData().value,
-                    exerciseSummaryViewModel.getCurrentCalibrationLiveData().value,
-                    exerciseSummaryViewModel.getPreviousCalibratioLiveData().value,
+                    exerciseSummaryViewModel.currentRecordedExerciseLiveData.value,
+                    exerciseSummaryViewModel.previousRecordedExerciseLiveData.value,
+                    exerciseSummaryViewModel.currentCalibrationLiveData.value,
+                    exerciseSummaryViewModel.previousCalibratioLiveData.value,
                 )
             }
         })

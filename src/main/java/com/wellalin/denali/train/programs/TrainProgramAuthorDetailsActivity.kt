@@ -59,7 +59,7 @@ class TrainProgramAuthorDetailsActivity: BaseActivity() {
         }
     }
 
-    override fun attachBaseContext(newBase: Context?) = super.attachBaseContext(Sydalio.wrap(newBase))
+    override fun attachBaseContext(newBase: Context) = super.attachBaseContext(Sydalio.wrap(newBase))
 
     override fun isDI() = true
 

@@ -348,7 +348,7 @@ class TrainProgramDetailsActivity : BaseActivity(), TrainProgramsWorkoutAdapter.
     return false
   }
 
-  override fun attachBaseContext(newBase: Context?) {
+  override fun attachBaseContext(newBase: Context) {
     super.attachBaseContext(Sydalio.wrap(newBase))
   }
 }

@@ -70,7 +70,7 @@ class TrainProgramsTabItemFragment : BaseFragment(), TrainProgramsAdapter.OnProg
     }
 
     private fun observeLiveData() {
-        trainProgramsViewModel.getProgramsRealmLiveData().observe(viewLifecycleOwner, {
+        trainProgramsViewModel.programsRealmLiveData.observe(viewLifecycleOwner, {
             programsAdapter.submitList(it)
             programsAdapter.notifyDataSetChanged()
 

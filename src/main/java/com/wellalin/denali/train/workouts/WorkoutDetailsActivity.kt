@@ -62,7 +62,7 @@ class WorkoutDetailsActivity : BaseActivity() {
      * Member Variables *
      ***************************************/
 
-    private lateinit var workout: Workout
+    internal lateinit var workout: Workout
 
     private lateinit var workoutDetailsAdapter: WorkoutDetailsAdapter
 

@@ -54,7 +54,7 @@ class WorkoutSummaryExercisesFragment : BaseFragment() {
             val sydalioSummaryActionBarTitle = Sydalio.getStringNoDefaultValue(this, R.string.workout_summary)
             setActionBarTitle(sydalioSummaryActionBarTitle)
 
-            val dataSource = DatabaseUtils.workoutHistory.sortedBy { it.recordedExerciseTimestamp }
+            val dataSource = DatabaseUtils.getWorkoutHistory().sortedBy { it.recordedExerciseTimestamp }
 
             val workoutSummaryAdapter = WorkoutSummaryAdapter(it)
             workoutSummaryAdapter.submitList(dataSource)

@@ -115,7 +115,7 @@ class ExerciseDetailsActivity : com.wellalin.denali.base.BaseActivity(), Exercis
         mesasExerciseDetailsBluetoothHandler?.removeCallback()
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
@@ -196,7 +196,7 @@ class ExerciseDetailsActivity : com.wellalin.denali.base.BaseActivity(), Exercis
     private fun executeDynamicBindings() {
         findViewById<ImageView>(R.id.favorite).clearAnimation()
 
-        binding.exerciseName = exercise.getTranslatedName()
+        binding.exerciseName = exercise.translatedName
         binding.exerciseTime = ConvertUtils.convertDurationToMinutes(pattern.segments.last().x.toInt() / 1000)
         binding.exerciseDescription = Sydalio.getString(exercise.descriptionKey, exercise.descriptionKey)
         binding.isFavorite = trainExerciseViewModel.isFavoriteExercise(exercise.id)
@@ -261,7 +261,7 @@ class ExerciseDetailsActivity : com.wellalin.denali.base.BaseActivity(), Exercis
                 override fun onStateChanged(bottomSheet: View, newState: Int) {}
 
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
-                    binding.isDescriptionVisible = slideOffset >= 0.5
+                    binding.descriptionVisible = slideOffset >= 0.5
                 }
             }
         )

@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.collection.ArrayMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.wellalin.denali.database.DatabaseUtils
@@ -28,8 +29,7 @@ class TrainExerciseViewModel(private val repository: TrainExerciseRepository
     private val filtersMutableLiveData = MutableLiveData<List<String>>()
     val unsortedExercisesLiveData = getExercises()
     val favoriteExercisesLiveData = getFavoriteExercises()
-    val unsortedSearchedExercisesRealmLiveData = Transformations.switchMap(searchQueryMutableLiveData)
-    {
+    val unsortedSearchedExercisesRealmLiveData = searchQueryMutableLiveData.switchMap {
         searchExercises(it)
     }
     val exercisesRealmLiveData: LiveData<List<ExerciseRealm>> = exercisesRealmMutableLiveData
@@ -180,24 +180,21 @@ class TrainExerciseViewModel(private val repository: TrainExerciseRepository
 
     private fun getFavoriteExercises(): LiveData<List<FavoriteExerciseRealm>>
     {
-        return Transformations.map(repository.favoriteExercises)
-        {
+        return repository.getFavoriteExercises().map {
             it as List<FavoriteExerciseRealm>
         }
     }
 
     private fun getExercises(): LiveData<List<ExerciseRealm>>
     {
-        return Transformations.map(repository.exercises)
-        {
+        return repository.getExercises().map {
             it as List<ExerciseRealm>
         }
     }
 
     private fun searchExercises(query: String): LiveData<List<ExerciseRealm>>
     {
-        return Transformations.map(repository.searchExercises(query))
-        {
+        return repository.searchExercises(query).map {
             it as List<ExerciseRealm>
         }
     }

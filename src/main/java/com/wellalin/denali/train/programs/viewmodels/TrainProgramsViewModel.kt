@@ -1,7 +1,7 @@
 package com.wellalin.denali.train.programs.viewmodels
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.wellalin.denali.database.models.ProgramRealm
 import com.wellalin.denali.train.programs.TrainProgramsRepository
@@ -18,7 +18,7 @@ class TrainProgramsViewModel constructor(private val repository: TrainProgramsRe
 
     private fun getPrograms(): LiveData<List<ProgramRealm>> =
         //Realm results are exposed directly as a list
-        Transformations.map(repository.getPrograms()) { results ->
+        repository.getPrograms().map { results ->
             results as List<ProgramRealm>
         }
 

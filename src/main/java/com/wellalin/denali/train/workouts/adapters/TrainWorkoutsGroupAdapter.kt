@@ -52,11 +52,11 @@ class TrainWorkoutsGroupAdapter(val context: Context) :
                  onWorkoutClickListener: TrainWorkoutsAdapter.OnWorkoutClickListener,
                  position : Int) {
 
-            binding.groupName = Sydalio.getString(item.getCategoryData().key, item.getCategoryData().key)
+            binding.groupName = Sydalio.getString(item.categoryData.key, item.categoryData.key)
             binding.linearLayoutManager = LinearLayoutManager( context, LinearLayoutManager.HORIZONTAL, false)
 
             val adapter = TrainWorkoutsAdapter(position)
-            adapter.submitList(item.getWorkouts())
+            adapter.submitList(item.workouts)
             adapter.setOnWorkoutClickListener(onWorkoutClickListener)
 
             binding.recyclerView.adapter = adapter

@@ -4,7 +4,8 @@ import android.util.ArrayMap
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -39,19 +40,19 @@ class TrainWorkoutViewModel(private val repository: TrainWorkoutRepository) : Vi
     val groupedWorkoutsLiveData: LiveData<List<WorkoutGroup>> = groupedWorkoutsMutableLiveData
 
     private fun getFavoriteWorkouts(): LiveData<List<FavoriteWorkoutRealm>> {
-        return Transformations.map(repository.getFavoriteWorkouts()) { it as List<FavoriteWorkoutRealm> }
+        return repository.getFavoriteWorkouts().map { it as List<FavoriteWorkoutRealm> }
     }
 
     private fun getWorkouts(): LiveData<List<WorkoutRealm>> {
-        return Transformations.map(repository.getWorkouts()) { it as List<WorkoutRealm> }
+        return repository.getWorkouts().map { it as List<WorkoutRealm> }
     }
 
-    private fun getSearchedWorkouts() = Transformations.switchMap(searchQueryMutableLiveData) { filter ->
+    private fun getSearchedWorkouts() = searchQueryMutableLiveData.switchMap { filter ->
         searchWorkouts(filter)
     }
 
     private fun searchWorkouts(query: String): LiveData<List<WorkoutRealm>> {
-        return Transformations.map(repository.searchWorkouts(query)) { it as List<WorkoutRealm> }
+        return repository.searchWorkouts(query).map { it as List<WorkoutRealm> }
     }
 
     fun getWorkoutExercises(workout: Workout) {
