@@ -34,9 +34,9 @@ class ProfileViewModel (private val repository: ProfileRepository): ViewModel() 
     private var genderLastClickedTime = 0L
     private var birthdayLastClickedTime = 0L
 
-    val profileLiveData: LiveData<Event<ProfileResponse>> = repository.profileLiveData
+    val profileLiveData: LiveData<Event<ProfileResponse?>> = repository.profileLiveData
 
-    val updateProfileLiveData: LiveData<Event<ProfileResponse>> = repository.updateProfileLiveData
+    val updateProfileLiveData: LiveData<Event<ProfileResponse?>> = repository.updateProfileLiveData
 
     val errorMessageLiveData: LiveData<Event<String>> = repository.errorMessageLiveData
 
@@ -63,6 +63,13 @@ class ProfileViewModel (private val repository: ProfileRepository): ViewModel() 
     private val isDataSharingMutableLiveData = MutableLiveData<Boolean>()
     val isDataSharingLiveData: LiveData<Boolean>
         get() = isDataSharingMutableLiveData
+
+    // Some callers read these as calls; the JVM names keep them apart from the properties' getters.
+    @JvmName("isUSLiveDataCall") fun isUSLiveData() = isUSLiveData
+    @JvmName("isNotificationsLiveDataCall") fun isNotificationsLiveData() = isNotificationsLiveData
+    @JvmName("isDataSharingLiveDataCall") fun isDataSharingLiveData() = isDataSharingLiveData
+    @JvmName("isPersonalizeWorkoutsDataValidLiveDataCall")
+    fun isPersonalizeWorkoutsDataValidLiveData() = isPersonalizeWorkoutsDataValidLiveData
 
     private val isAboutYouProfileDataUpdatedMutableLiveData = MutableLiveData(false)
     val isAboutYouProfileDataUpdatedLiveData: LiveData<Boolean>
@@ -195,7 +202,7 @@ class ProfileViewModel (private val repository: ProfileRepository): ViewModel() 
         val profileData = profileDataMutableLiveData.value ?: ProfileData()
         profileData.firstName = firstName
         profileData.lastName = lastName
-        profileData.birthday = DateUtils.formatStringToString(birthday, DateUtils.localTimestampServer, DateFormat.getDateInstance())
+        profileData.birthday = DateUtils.formatStringToString(birthday, DateUtils.localTimestampServer, DateFormat.getDateInstance()) ?: ""
         profileData.birthdayServerFormat = birthday
         profileData.gender = gender
         profileData.height = height
