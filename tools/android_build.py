@@ -19,8 +19,8 @@ base, target = sys.argv[1], sys.argv[2]
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.wellalin.denali'
 # packages of the server client library and the Sydalio SDK, whose classes read their R from the
-# app's resources
-LIBRARY_PACKAGES = ['com.wellalin.auth.core', 'com.sydalio.android']
+# app's resources, and the application id's (com.wellalin.activ5, whose R.id the stats binding reads)
+LIBRARY_PACKAGES = ['com.wellalin.auth.core', 'com.sydalio.android', 'com.wellalin.activ5']
 
 
 def read_list(name):
