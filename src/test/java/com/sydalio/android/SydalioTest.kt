@@ -1,6 +1,5 @@
 package com.sydalio.android
 
-import android.app.Application
 import android.widget.TextView
 import com.wellalin.denali.R
 import org.junit.Assert.assertEquals
@@ -8,11 +7,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Sydalio as the app starts it and as its screens read their texts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SydalioTest {
 
     @Test

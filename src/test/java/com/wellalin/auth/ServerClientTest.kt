@@ -1,6 +1,5 @@
 package com.wellalin.auth
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import com.wellalin.auth.core.network.connectivity.NoConnectivityException
@@ -20,12 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** Auth and Rest as the app calls them, against a server on loopback. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ServerClientTest {
     private val server = MockWebServer()
     private lateinit var context: Context

@@ -1,6 +1,5 @@
 package com.wellalin.auth
 
-import android.app.Application
 import com.wellalin.auth.core.network.requests.UpdateProfileRequest
 import com.wellalin.auth.network.requests.LoginRequest
 import com.wellalin.auth.network.requests.RegisterRequest
@@ -17,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Auth and Rest as the app calls them, against the app server's stand-in (stubs/server) on loopback. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StandInServerTest {
     private val server = StandInServer()
 

@@ -2,7 +2,6 @@ package com.wellalin.denali
 
 import a5.com.a5bluetoothlibrary.A5Device
 import a5.com.a5bluetoothlibrary.A5DeviceManager
-import android.app.Application
 import android.bluetooth.BluetoothManager
 import com.wellalin.denali.connect.device.ConnectDeviceBluetoothHandler
 import com.wellalin.denali.connect.device.ConnectDeviceBluetoothListener
@@ -16,11 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The device stand-in through the first commit's handlers, wired as the connect and exercise screens wire them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DeviceBluetoothTest {
     private val context = RuntimeEnvironment.getApplication()
     private val events = mutableListOf<String>()

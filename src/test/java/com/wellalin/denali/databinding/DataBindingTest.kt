@@ -1,6 +1,5 @@
 package com.wellalin.denali.databinding
 
-import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
@@ -12,12 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** A first-commit binding on its inflated layout, run by the data-binding runtime's stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DataBindingTest {
     @Test
     fun bindingShowsItsVariablesRebindsWhenItsObservableChangesAndPassesClicksOn() {

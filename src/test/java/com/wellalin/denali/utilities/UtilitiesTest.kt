@@ -1,6 +1,5 @@
 package com.wellalin.denali.utilities
 
-import android.app.Application
 import android.os.Parcel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -18,7 +16,6 @@ import java.util.TimeZone
 
 /** The rules of utilities that the screens rest on: dates, validation, one-shot events. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UtilitiesTest {
     private val defaultZone = TimeZone.getDefault()
 
