@@ -8,11 +8,13 @@ import com.wellalin.denali.databinding.ActivityWelcomeBinding
 import com.wellalin.denali.handlers.click.ClickHandler
 import com.wellalin.denali.handlers.commands.LaunchActivityCommand
 import com.wellalin.denali.login.LoginActivity
+import com.wellalin.denali.main.MainActivity
 import com.wellalin.denali.register.RegisterActivity
+import com.wellalin.denali.utilities.PreferencesUtils
 import com.sydalio.android.Sydalio
 
 /**
- * The launcher: get started opens [RegisterActivity], sign in opens [LoginActivity].
+ * The launcher: a signed-in user goes on to [MainActivity]; get started opens [RegisterActivity], sign in opens [LoginActivity].
  */
 class WelcomeActivity : BaseActivity() {
 
@@ -24,6 +26,12 @@ class WelcomeActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // signed in already: MainActivity decides where the app goes on
+        if (PreferencesUtils.getAuthorizationToken(this).isNotEmpty()) {
+            launchActivity(MainActivity::class.java, true)
+            finish()
+            return
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_welcome)
         setDataBinding()
     }

@@ -1,0 +1,109 @@
+package com.wellalin.denali.start
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.wellalin.auth.Auth
+import com.wellalin.auth.network.requests.LoginRequest
+import com.wellalin.auth.network.requests.RegisterRequest
+import com.wellalin.denali.utilities.PreferencesUtils
+import com.wellalin.server.StandInServer
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * The app as it is started here (README, Start): the server stand-in on loopback with the app's
+ * server setting pointing at it, then Denali from the manifest and its launcher activity.
+ */
+object AppStart {
+    /** Starts the server stand-in; call it before Denali starts (a @BeforeClass). */
+    fun startServer(): StandInServer = StandInServer().also {
+        System.setProperty("denali.serverUrl", it.start(0))
+    }
+
+    /**
+     * Signs in as LoginActivity does (the account is registered on the stand-in if new): the token
+     * and the profile stored; [onboarded] marks the account's onboarding done.
+     */
+    fun signIn(email: String, password: String, onboarded: Boolean = false) {
+        val app = RuntimeEnvironment.getApplication()
+        val profile = runBlocking {
+            Auth.register(RegisterRequest(email, password, "2024-01-01T00:00:00.000Z", false, false))
+            Auth.login(LoginRequest(email, password)).body()!!
+        }
+        PreferencesUtils.saveAuthorizationToken(app, profile.token)
+        PreferencesUtils.saveUser(app, profile.profile)
+        if (onboarded) PreferencesUtils.saveOnboardingDone(app)
+    }
+
+    /** The launcher activity of the manifest, created, started and resumed. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        // the manifest's providers, which Android creates at the app's start
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+        }
+        // WorkManager's own start (androidx.startup) isn't run by Robolectric: its test support runs the work at once
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** The activity that [from] started last, opened as Android opens it. */
+    fun next(from: Activity): Activity =
+        open(shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing"))
+
+    private fun open(intent: Intent): Activity {
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    /** The texts shown on the screen, top to bottom. */
+    fun visibleTexts(activity: Activity): List<String> =
+        texts(activity.window.decorView).filter { it.isNotBlank() }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the shown view with [text], as a finger would. */
+    fun tap(activity: Activity, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        (find(activity.window.decorView) ?: error("no \"$text\" on ${activity.javaClass.simpleName}")).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Draws the screen into a PNG (needs Robolectric's NATIVE graphics mode). */
+    fun png(activity: Activity, file: File): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        Canvas(bitmap).apply { drawColor(Color.WHITE) }.also { root.draw(it) }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
