@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -11,8 +12,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.facebook.FacebookSdk
 import com.wellalin.auth.Auth
 import com.wellalin.auth.network.requests.LoginRequest
 import com.wellalin.auth.network.requests.RegisterRequest
@@ -23,7 +28,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The app as it is started here (README, Start): the server stand-in on loopback with the app's
@@ -53,7 +60,9 @@ object AppStart {
     /** The launcher activity of the manifest, created, started and resumed. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        // the manifest's providers, which Android creates at the app's start
+        // the manifest's providers, which Android creates at the app's start (Facebook's SDK starts
+        // once a process; the tests of a class share their classes: it starts anew with each test's app)
+        ReflectionHelpers.getStaticField<AtomicBoolean>(FacebookSdk::class.java, "sdkInitialized").set(false)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
         }
@@ -63,14 +72,42 @@ object AppStart {
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
+    /** The screen the app reaches from its launcher: the activities that finish at once are followed on. */
+    fun start(): Activity {
+        var screen = launch()
+        while (screen.isFinishing) screen = next(screen)
+        return screen
+    }
+
+    /**
+     * Runs the work the app has enqueued as Android would on a connected device, its network
+     * constraint met, and waits until it has run. Nothing runs while the device is offline.
+     */
+    fun runWork() {
+        val app = RuntimeEnvironment.getApplication()
+        if (app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo?.isConnected != true) return
+        val workManager = WorkManager.getInstance(app)
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
+        workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().forEach { driver.setAllConstraintsMet(it.id) }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.RUNNING)).get().isNotEmpty()
+            && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
     /** The activity that [from] started last, opened as Android opens it. */
     fun next(from: Activity): Activity =
         open(shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing"))
 
-    private fun open(intent: Intent): Activity {
+    /** Opens the activity that [intent] names as Android does; the work it enqueues runs. */
+    fun open(intent: Intent): Activity {
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
             .setup().get()
         ShadowLooper.idleMainLooper()
+        runWork()
         return activity
     }
 

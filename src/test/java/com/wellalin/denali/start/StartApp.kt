@@ -26,8 +26,7 @@ class StartApp {
         System.getProperty("start.account")?.let {
             AppStart.signIn(it.substringBefore(':'), it.substringAfter(':'), java.lang.Boolean.getBoolean("start.onboarded"))
         }
-        var screen = AppStart.launch()
-        while (screen.isFinishing) screen = AppStart.next(screen)
+        val screen = AppStart.start()
         println("Screen: ${screen.javaClass.name}")
         AppStart.visibleTexts(screen).forEach { println("  $it") }
         println("Picture: ${AppStart.png(screen, File("target/start/screen.png")).absolutePath}")
