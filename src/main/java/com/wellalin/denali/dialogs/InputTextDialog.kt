@@ -65,6 +65,11 @@ class InputTextDialog : DialogFragment() {
         dialog?.setOnShowListener {
             val button = (dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
             button.setOnClickListener {
+                // An empty input is refused with the error message
+                if (binding.editText.text.isNullOrEmpty()) {
+                    binding.editText.error = errorMessage
+                    return@setOnClickListener
+                }
                 (targetFragment as OnInputTextListener).onInputTextComplete(binding.editText.text.toString(),
                         tag ?: -1)
                 dismiss()

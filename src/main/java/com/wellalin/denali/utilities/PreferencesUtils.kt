@@ -28,6 +28,7 @@ object PreferencesUtils {
     private const val SELECTED_THEME_KEY = "com.wellalin.denali.utilities.SELECTED_THEME_KEY"
     private const val BASIC_THEME = "com.wellalin.denali.utilities.BASIC_THEME"
     private const val SOUND_EFFECTS_KEY = "com.wellalin.denali.utilities.SOUND_EFFECTS_KEY"
+    private const val SHARE_DATA_KEY = "com.wellalin.denali.utilities.SHARE_DATA_KEY"
     private const val NOTIFICATIONS_POP_UP_SHOWN_KEY = "com.wellalin.denali.utilities.NOTIFICATIONS_POP_UP_SHOWN_KEY"
     private const val SHARE_DATA_POP_UP_SHOWN_KEY = "com.wellalin.denali.utilities.SHARE_DATA_POP_UP_SHOWN_KEY"
     private const val DOUBLE_SQUEEZE_DIALOG_SHOWN_KEY = "com.wellalin.denali.utilities.DOUBLE_SQUEEZE_DIALOG_SHOWN_KEY"
@@ -86,10 +87,10 @@ object PreferencesUtils {
 
     fun isNotifications(context: Context): Boolean = getUser(context).notifications ?: false
 
-    fun isShareData(context: Context): Boolean = getUser(context).isShareData ?: false
+    /** Kept apart from the user, whom each profile fetch replaces, and read at the app's start. */
+    fun isShareData(context: Context): Boolean = preferences(context).getBoolean(SHARE_DATA_KEY, false)
 
-    fun setShareData(context: Context, value: Boolean) =
-        saveUser(context, getUser(context).apply { isShareData = value })
+    fun setShareData(context: Context, value: Boolean) = putBoolean(context, SHARE_DATA_KEY, value)
 
     /** Seconds. */
     fun getWeeklyTrainGoal(context: Context): Float = getUser(context).weeklyTrainGoal ?: 0f

@@ -60,7 +60,7 @@ class WeeklyGoalDialogCommand(private val context: Context, private val rootWind
 
                 it.weeklyTrainGoal = weeklyTrainGoal
                 PreferencesUtils.saveUser(context, it)
-                UpdateProfileRequest(it)
+                (context as MainActivity).updateProfile(it)
             }
             (context as MainActivity).profileUpdated()
             dialog.dismiss()
