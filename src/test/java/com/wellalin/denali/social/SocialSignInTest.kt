@@ -69,6 +69,7 @@ class SocialSignInTest {
     /** Taps the sign-in image [id] (taps within a second of the last are ignored) and answers what it started. */
     private fun startSignIn(activity: Activity, id: Int): Intent {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit // the screen itself, opened for a result
         activity.findViewById<android.view.View>(id).performClick()
         return waitFor { shadowOf(activity).nextStartedActivityForResult }.intent
     }

@@ -72,10 +72,15 @@ object AppStart {
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
-    /** The screen the app reaches from its launcher: the activities that finish at once are followed on. */
+    /**
+     * The screen the app reaches from its launcher: an activity that finishes at once, or that at
+     * once starts another in place of its task, is followed on.
+     */
     fun start(): Activity {
         var screen = launch()
-        while (screen.isFinishing) screen = next(screen)
+        while (screen.isFinishing || (shadowOf(screen).peekNextStartedActivity()?.flags ?: 0) and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            screen = next(screen)
+        }
         return screen
     }
 
