@@ -195,6 +195,9 @@ def main():
             manifest = open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read()
             packages[re.search(r'package="([^"]+)"', manifest).group(1)] = r_txt
 
+    # the app's own assets, beside the AARs'
+    if os.path.isdir(os.path.join(base, 'src', 'main', 'assets')):
+        shutil.copytree(os.path.join(base, 'src', 'main', 'assets'), assets, dirs_exist_ok=True)
     sources = copy_sources()
 
     macros = collect_macros(res_dirs)

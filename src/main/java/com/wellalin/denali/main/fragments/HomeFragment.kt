@@ -28,6 +28,10 @@ import com.wellalin.denali.base.BaseFragment
 import com.wellalin.denali.database.DatabaseUtils
 import com.wellalin.denali.database.ProgramUtils
 import com.wellalin.denali.databinding.FragmentHomeBinding
+import com.wellalin.denali.databinding.LayoutHomeStatsDataContainerBinding
+import com.wellalin.denali.databinding.LayoutHomeStatsStreaksDataBinding
+import com.wellalin.denali.handlers.Command
+import com.wellalin.denali.handlers.click.ClickHandler
 import com.wellalin.denali.handlers.click.DebounceClickHandler
 import com.wellalin.denali.handlers.commands.LaunchActivityCommand
 import com.wellalin.denali.handlers.commands.WeeklyGoalDialogCommand
@@ -156,7 +160,24 @@ class HomeFragment : BaseFragment(), BaseActivity.NetworkListener,
             }
         })
         updateProgressText()
+
+        // the stats card (this week's summary beside last week's) and the streaks card
+        LayoutHomeStatsDataContainerBinding.bind(root.findViewById(R.id.home_stats_card)).let {
+            it.lifecycleOwner = viewLifecycleOwner
+            it.viewModel = homeViewModel
+            it.currentWeekTitle = Sydalio.getStringNoDefaultValue(context, R.string.this_week)
+            it.previousWeekTitle = Sydalio.getStringNoDefaultValue(context, R.string.last_week)
+            it.currentMonthTitle = Sydalio.getStringNoDefaultValue(context, R.string.this_month)
+            it.previousMonthTitle = Sydalio.getStringNoDefaultValue(context, R.string.last_month)
+            it.clickHandler = ClickHandler()
+            it.weeklyCommand = object : Command { override fun execute() = homeViewModel.postIsMonthlySelected(false) }
+            it.monthlyCommand = object : Command { override fun execute() = homeViewModel.postIsMonthlySelected(true) }
+            homeViewModel.isExperiencedLiveData.observe(viewLifecycleOwner) { isExperienced -> it.isExperienced = isExperienced == true }
+        }
+        streaksCard = LayoutHomeStatsStreaksDataBinding.bind(root.findViewById(R.id.home_streaks_card))
     }
+
+    private lateinit var streaksCard: LayoutHomeStatsStreaksDataBinding
 
     private var lastGoTime: Long = 0
     private val goBtnDebounceTime: Int = 1500
@@ -375,6 +396,8 @@ class HomeFragment : BaseFragment(), BaseActivity.NetworkListener,
             context?.let { context ->
                 it?.let {
                     PreferencesUtils.saveActiveTime(context, it.activeTime?.value ?: 0f)
+                    homeViewModel.postIsExperienced(it.activeTime?.value ?: 0f)
+                    streaksCard.statsStreaks = it
 
                     showStreakPopup()
                 }
@@ -421,6 +444,7 @@ class HomeFragment : BaseFragment(), BaseActivity.NetworkListener,
 
         homeViewModel.getStreaks(authorizationToken,
         DateUtils.getTimezoneIdentifier())
+        homeViewModel.getSummaries(authorizationToken)
 
         homeViewModel.getDailyWorkout(
             authorizationToken,

@@ -105,25 +105,25 @@ class StatsDetailsFragment : StatsBaseFragment() {
     private fun observeLiveData() {
         statsViewModel.dailyRightMuscleLiveData.observe(
             viewLifecycleOwner,
-            Observer<StatsMuscle> {
+            Observer<StatsMuscle?> {
                 binding.dailyRightMuscle = it
             })
 
         statsViewModel.dailyLeftMuscleLiveData.observe(
             viewLifecycleOwner,
-            Observer<StatsMuscle> {
+            Observer<StatsMuscle?> {
                 binding.dailyLeftMuscle = it
             })
 
         statsViewModel.previousRightMuscleLiveData.observe(
             viewLifecycleOwner,
-            Observer<StatsMuscle> {
+            Observer<StatsMuscle?> {
                 binding.previousRightMuscle = it
             })
 
         statsViewModel.previousLeftMuscleLiveData.observe(
             viewLifecycleOwner,
-            Observer<StatsMuscle> {
+            Observer<StatsMuscle?> {
                 binding.previousLeftMuscle = it
             })
 

@@ -2,15 +2,18 @@ package com.wellalin.denali.main.fragments
 
 import android.content.Context
 import android.os.Bundle
+import android.text.Html
 import android.text.SpannableStringBuilder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import com.wellalin.denali.R
 import com.wellalin.denali.base.BaseActivity
 import com.wellalin.denali.base.StatsBaseFragment
+import com.wellalin.denali.databinding.ContentErrorStatsBinding
 import com.wellalin.denali.databinding.FragmentStatsV2Binding
 import com.wellalin.denali.dialogs.CustomMarkerView
 import com.wellalin.denali.handlers.click.ClickHandler
@@ -29,6 +32,8 @@ import com.wellalin.denali.utilities.DateUtils
 import com.wellalin.denali.utilities.PreferencesUtils
 import com.wellalin.denali.utilities.StatsV2ButtonsDataBinding
 import com.sydalio.android.Sydalio
+import com.google.android.material.snackbar.Snackbar
+import java.util.Calendar
 import javax.inject.Inject
 
 /**
@@ -123,10 +128,11 @@ class StatsV2Fragment : StatsBaseFragment() {
         statsViewModel.getStreaks(token, DateUtils.getTimezoneIdentifier())
         loadHistory(context)
 
-        val current = DateUtils.getPreviousWeeks(0)
-        val previous = DateUtils.getPreviousWeeks(1)
-        statsViewModel.getCurrentMuscleGroups(token, current.first, current.second)
-        statsViewModel.getPreviousMuscleGroups(token, previous.first, previous.second)
+        // the muscle groups' list shows the previous ones (the last 30 days), their details the daily (last 24 hours) beside them
+        fun daysAgo(days: Int) = DateUtils.formatCalendarToString(
+            DateUtils.getCalendarWithAddedValue(Calendar.DAY_OF_MONTH, -days), DateUtils.sdfTimestampServer)
+        statsViewModel.getCurrentMuscleGroups(token, daysAgo(1), daysAgo(0))
+        statsViewModel.getPreviousMuscleGroups(token, daysAgo(30), daysAgo(0))
     }
 
     private fun updateWeeklyGoal(context: Context) {
@@ -135,10 +141,10 @@ class StatsV2Fragment : StatsBaseFragment() {
         val progress = if (weeklyGoal > 0) (trainTime.toDouble() / weeklyGoal * 100).toInt() else 0
 
         binding.circularProgress.setProgress(progress.toDouble(), 100.0)
-        Sydalio.setText(binding.weeklyGoalHomeTitle, Sydalio.getString(
+        Sydalio.setText(binding.weeklyGoalHomeTitle, Html.fromHtml(Sydalio.getString(
             context.resources.getResourceEntryName(R.string.weekly_goal_home_title),
             Sydalio.getStringNoDefaultValue(context, R.string.weekly_goal_home_title),
-            mutableMapOf("minutes" to weeklyGoal.toString())))
+            mutableMapOf("minutes" to weeklyGoal.toString())), Html.FROM_HTML_MODE_COMPACT))
         Sydalio.setText(binding.weeklyGoalHomeStats, Sydalio.getString(
             context.resources.getResourceEntryName(R.string.weekly_goal_home_stats),
             Sydalio.getStringNoDefaultValue(context, R.string.weekly_goal_home_stats),
@@ -153,6 +159,18 @@ class StatsV2Fragment : StatsBaseFragment() {
         ChartUtils.configureLineDataSet(
             ContextCompat.getColor(context, R.color.colorPrimary), binding.firstChart2, data, range(), true
         )
+    }
+
+    /** The error content over the stats, as the home shows its own. */
+    private fun showError(message: String) {
+        val snackbar = Snackbar.make(binding.coordinator, "", Snackbar.LENGTH_LONG)
+        val snackbarLayout = snackbar.view as Snackbar.SnackbarLayout
+        snackbarLayout.findViewById<TextView>(R.id.snackbar_text).visibility = View.INVISIBLE
+        ContentErrorStatsBinding.inflate(layoutInflater, snackbarLayout, true).apply {
+            Sydalio.setText(titleTextView, Sydalio.getStringNoDefaultValue(this@StatsV2Fragment, R.string.error))
+            Sydalio.setText(messageTextView, message)
+        }
+        snackbar.show()
     }
 
     /** Hands each muscle group's values to the binding variable of its key. */
@@ -175,7 +193,6 @@ class StatsV2Fragment : StatsBaseFragment() {
                 "calves" -> calves = muscle
             }
         }
-        isKeyIncluded = muscles.isNotEmpty()
     }
 
     private fun observeLiveData() {
@@ -185,7 +202,7 @@ class StatsV2Fragment : StatsBaseFragment() {
         statsViewModel.isViewLoadedLiveData.observe(owner) { binding.isViewLoaded = it ?: false }
         statsViewModel.isLoadingDoneLiveData.observe(owner) { binding.isLoadingDone = it ?: false }
         statsViewModel.errorMessageLiveData.observe(owner) {
-            binding.isShowError = it?.getContentIfNotHandled() != null
+            binding.isShowError = it?.getContentIfNotHandled()?.also { message -> showError(message) } != null
         }
         statsViewModel.previousMuscleGroupsLiveData.observe(owner) { statsViewModel.findMuscle(it) }
         statsViewModel.muscleGroupLiveData.observe(owner) { bindMuscles(it ?: listOf()) }

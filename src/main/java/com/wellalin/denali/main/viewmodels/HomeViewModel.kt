@@ -43,6 +43,7 @@ class HomeViewModel(private val homeRepository: HomeRepository, private val stat
     val isHomeStatsDoneLiveData: LiveData<Boolean> = statsRepository.isHomeStatsDoneLiveData
     val isNoConnectivityExceptionLiveData:LiveData<Event<Boolean>> = homeRepository.isNoConnectivityExceptionLiveData
 
+    val isExperiencedLiveData: LiveData<Boolean?> = isExperiencedMutableLiveData
     var shouldPresentStreaks: Boolean = true//to know if we should present the streaks widget
     val isWorkoutAvailableLiveData: LiveData<Boolean?> = isWorkoutAvailableMutableLiveData
     val isFavoriteExercisesAvailableLiveData: LiveData<Boolean?> = isFavoriteExercisesAvailableMutableLiveData
@@ -96,6 +97,16 @@ class HomeViewModel(private val homeRepository: HomeRepository, private val stat
         }
     }
 
+    /** This week's and month's summaries and the ones before them, for the home's stats card. */
+    fun getSummaries(token: String) {
+        viewModelScope.launch {
+            statsRepository.getSummaryCurrentWeek(token)
+            statsRepository.getSummaryLastWeek(token)
+            statsRepository.getSummaryCurrentMonth(token)
+            statsRepository.getSummaryLastMonth(token)
+        }
+    }
+
     fun getDailyWorkout(token: String, date: String) {
         viewModelScope.launch {
             homeRepository.getDailyWorkout(token, date)
@@ -126,6 +137,10 @@ class HomeViewModel(private val homeRepository: HomeRepository, private val stat
             homeRepository.postIsDailyWorkoutDone(true)
         }
         homeRepository.postDailyWorkout(workout)
+    }
+
+    fun postIsMonthlySelected(value: Boolean) {
+        isMonthlySelectedMutableLiveData.value = value
     }
 
     public fun postIsUS(value: Boolean) {
