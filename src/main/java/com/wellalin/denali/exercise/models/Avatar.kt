@@ -143,7 +143,7 @@ class Avatar(
     private fun calibrate(){
         if (calibrationState == CalibrationState.CALIBRATING) return
         val animations = listOf(getCalibrationAnim(), getRotationAnim())
-        (context as BaseExerciseActivity).playAnimations(animations, together = true)
+        (context as BaseExerciseActivity).playAnimations(animations, together = false)
     }
 
     //This is called when if u stop calibration
@@ -198,8 +198,9 @@ class Avatar(
         else if (finalPressure > bottomPosition) finalPressure = bottomPosition
 
         (context as BaseExerciseActivity).lifecycleScope.launch {
-            avatarImg.y = finalPressure
-            if (themeData.avatarTailEnabled) avatarTail.y = finalPressure + avatarImg.layoutParams.height / 2f
+            avatarImg.y = maxHeight + finalPressure
+            if (themeData.avatarTailEnabled) avatarTail.y = maxHeight + finalPressure + avatarImg.layoutParams.height / 2f
+            onExerciseEventListener?.onAvatarMoveEnd(avatarImg.x, avatarImg.x + avatarImg.width, avatarImg.y, avatarImg.y + avatarImg.height)
         }
     }
 
