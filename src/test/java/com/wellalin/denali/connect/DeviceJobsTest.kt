@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -135,22 +136,29 @@ class DeviceJobsTest {
         val main = AppStart.start() as MainActivity
         assertTrue(main.isDeviceConnected())
         fun inactiveDialog() = main.supportFragmentManager.findFragmentByTag("com.wellalin.denali.utilities.INACTIVE_DEVICE_TAG")
-        fun waitFor(time: Duration) {
-            shadowOf(Looper.getMainLooper()).idleFor(time)
-            // the wait ends off the main thread, which then reports on it
-            val deadline = System.currentTimeMillis() + 3_000
+        val looper = shadowOf(Looper.getMainLooper())
+        fun waitStarted() { // the wait is set off the main thread, then timed by the main looper
+            val due = SystemClock.uptimeMillis() + 179_000
+            val deadline = System.currentTimeMillis() + 10_000
+            while (looper.lastScheduledTaskTime.toMillis() < due && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        }
+        fun after(time: Duration, millis: Long) { // the wait ends off the main thread, which then reports on it
+            looper.idleFor(time)
+            val deadline = System.currentTimeMillis() + millis
             while (inactiveDialog() == null && System.currentTimeMillis() < deadline) {
                 Thread.sleep(10)
                 ShadowLooper.idleMainLooper()
             }
         }
 
-        waitFor(Duration.ofMinutes(2))
+        waitStarted()
+        after(Duration.ofMinutes(2), 500)
         A5DeviceManager.simulateIsometric(20, 0) // a press starts the wait anew
-        waitFor(Duration.ofMinutes(2))
+        waitStarted()
+        after(Duration.ofMinutes(2), 500)
         assertNull(inactiveDialog())
 
-        waitFor(Duration.ofMinutes(1))
+        after(Duration.ofMinutes(1), 10_000)
         assertEquals(listOf("Attention", "Your device has been inactive for a while and was disconnected.", "OK"),
             texts(ShadowDialog.getLatestDialog().window!!.decorView))
     }

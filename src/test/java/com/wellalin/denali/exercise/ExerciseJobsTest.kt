@@ -56,7 +56,7 @@ class ExerciseJobsTest {
     private fun exercisesTab(): FragmentActivity {
         val main = AppStart.start() as FragmentActivity
         click(main.findViewById(R.id.train_fragment))
-        tap(main.window.decorView, "Exercises")
+        tap(main, "Exercises")
         return main
     }
 
@@ -72,7 +72,7 @@ class ExerciseJobsTest {
         AppStart.signIn("browse@a5.test", "secret", onboarded = true)
         val main = exercisesTab()
         assertEquals(listOf("Abs", "Biceps", "Chest", "Shoulders"), texts(main).drop(3).take(4))
-        tap(main.window.decorView, "Chest")
+        tap(main, "Chest")
         assertEquals(listOf("Chest", "Chest Press", "Seated", "Shoulder Press", "Standing", "Shoulders"), texts(main).drop(5).take(6))
 
         val tab = main.supportFragmentManager.fragments.first { it is TrainExercisesTabItemFragment }
@@ -83,7 +83,7 @@ class ExerciseJobsTest {
         waitUntil { "Abs" !in texts(main) }
         assertEquals(listOf("standing", "Biceps", "Chest", "Shoulder Press", "Standing", "Shoulders"), texts(main).drop(3).take(6))
 
-        tap(main.window.decorView, "Search")
+        tap(main, "Search")
         val search = views(main.window.decorView).first { it is SearchView } as SearchView
         search.setQuery("press", false)
         ShadowLooper.idleMainLooper()
@@ -97,9 +97,9 @@ class ExerciseJobsTest {
     fun favouritesAreKeptLocallyAndOnTheServerAndStartAsASequence() {
         AppStart.signIn("favourites@a5.test", "secret", onboarded = true)
         val main = exercisesTab()
-        tap(main.window.decorView, "Chest")
+        tap(main, "Chest")
         for (name in listOf("Shoulder Press", "Chest Press")) {
-            tap(main.window.decorView, name)
+            tap(main, name)
             val details = AppStart.next(main) as ExerciseDetailsActivity
             click(details.binding.favorite)
             details.finish()
@@ -111,10 +111,10 @@ class ExerciseJobsTest {
         // the Favorites group comes in above the first one shown: the user scrolls up to it
         main.findViewById<RecyclerView>(R.id.exercise_groups_exp_list).scrollToPosition(0)
         waitUntil { "Favorites" in texts(main) } // the list's new groups are worked out off the main thread
-        tap(main.window.decorView, "Favorites")
+        tap(main, "Favorites")
         assertEquals(listOf("Favorites", "Chest Press", "Seated", "Shoulder Press", "Standing", "Abs"), texts(main).drop(3).take(6))
 
-        tap(main.window.decorView, "Shoulder Press")
+        tap(main, "Shoulder Press")
         val sequence = ShadowDialog.getLatestDialog()
         tap(sequence.window!!.decorView, "Yes")
         val details = AppStart.next(main) as ExerciseDetailsActivity
@@ -131,8 +131,8 @@ class ExerciseJobsTest {
     fun anExerciseCalibratesTheMaximumScoresThePressureAndIsRecorded() {
         AppStart.signIn("exercise@a5.test", "secret", onboarded = true)
         val main = exercisesTab()
-        tap(main.window.decorView, "Chest")
-        tap(main.window.decorView, "Chest Press")
+        tap(main, "Chest")
+        tap(main, "Chest Press")
         val details = AppStart.next(main) as ExerciseDetailsActivity
         assertEquals(listOf("Chest Press", "00:10"), AppStart.visibleTexts(details))
 
@@ -151,6 +151,7 @@ class ExerciseJobsTest {
         waitUntil { "4/5" in texts(summary.requireView()) } // with the last records the server holds
         assertTrue(texts(summary.requireView()).containsAll(listOf("Chest Press", "9 lbs", "00:10", "4/5")))
         val userId = PreferencesUtils.getUser(RuntimeEnvironment.getApplication()).id!!
+        waitUntil { DatabaseUtils.getCalibrations("e1", userId).isNotEmpty() }
         assertEquals(listOf(40f), DatabaseUtils.getCalibrations("e1", userId).map { it.maximumForce!!.value })
         assertTrue(DatabaseUtils.getRecordedExercises(userId).single().synced)
         val calibrations = runBlocking { Rest.getCalibration(token(), "e1", 6) }.body()!!.calibrations!!
@@ -199,6 +200,8 @@ internal fun click(view: View) {
     view.performClick()
     ShadowLooper.idleMainLooper()
 }
+
+internal fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
 
 /** Taps the shown text, as a finger would: the view that takes the tap is the one under it. */
 internal fun tap(root: View, text: String) {
