@@ -24,8 +24,15 @@ object A5DeviceManager {
     private var pressed = false
     private var lastPressAt: Long? = null
 
+    /** The app's start (a new process): nothing connected or listening yet. */
     fun initializeDeviceManager(context: Context) {
         adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
+        callbacks.clear()
+        connected = null
+        scanning = false
+        streaming = false
+        pressed = false
+        lastPressAt = null
     }
 
     fun setCallback(callback: A5BluetoothCallback) {

@@ -143,7 +143,7 @@ class Avatar(
     private fun calibrate(){
         if (calibrationState == CalibrationState.CALIBRATING) return
         val animations = listOf(getCalibrationAnim(), getRotationAnim())
-        (context as BaseExerciseActivity).playAnimations(animations, together = true)
+        (context as BaseExerciseActivity).playAnimations(animations)
     }
 
     //This is called when if u stop calibration
@@ -200,6 +200,7 @@ class Avatar(
         (context as BaseExerciseActivity).lifecycleScope.launch {
             avatarImg.y = finalPressure
             if (themeData.avatarTailEnabled) avatarTail.y = finalPressure + avatarImg.layoutParams.height / 2f
+            onExerciseEventListener?.onAvatarMoveEnd(avatarImg.x, avatarImg.x + avatarImg.width, avatarImg.y, avatarImg.y + avatarImg.height)
         }
     }
 

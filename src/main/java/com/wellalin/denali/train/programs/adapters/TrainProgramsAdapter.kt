@@ -15,6 +15,7 @@ import com.wellalin.denali.database.models.ProgramRealm
 import com.wellalin.denali.databinding.ListItemTrainProgramsBinding
 import com.wellalin.denali.train.programs.models.Program
 import com.wellalin.denali.train.workouts.models.Workout
+import com.sydalio.android.Sydalio
 
 class TrainProgramsAdapter(val context: Context) :
         ListAdapter<ProgramRealm, TrainProgramsAdapter.ProgramViewHolder>(ProgramCategoryDiffCallback()) {
@@ -30,7 +31,7 @@ class TrainProgramsAdapter(val context: Context) :
                 progressVisible = ProgramUtils.isCurrentProgram(context, item.id)
                 showNextWorkoutLabel = hasNextWorkout
                 this.programProgress = programProgress;
-                programProgressString =  context.getString(R.string.program_completed, mutableMapOf("progress" to programProgress.toString()))
+                programProgressString =  Sydalio.getString(context.resources.getResourceEntryName(R.string.program_completed), null, mutableMapOf("progress" to programProgress.toString()))
                 executePendingBindings()
             }
         }

@@ -1,0 +1,212 @@
+package com.wellalin.denali.train
+
+import a5.com.a5bluetoothlibrary.A5DeviceManager
+import android.app.Activity
+import android.bluetooth.BluetoothManager
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.TextView
+import com.wellalin.auth.rest.Rest
+import com.wellalin.denali.R
+import com.wellalin.denali.database.DatabaseUtils
+import com.wellalin.denali.database.models.FavoriteWorkoutRealm
+import com.wellalin.denali.main.MainActivity
+import com.wellalin.denali.start.AppStart
+import com.wellalin.denali.train.exercises.details.ExerciseDetailsActivity
+import com.wellalin.denali.train.workouts.TrainWorkoutsTabItemFragment
+import com.wellalin.denali.train.workouts.WorkoutDetailsActivity
+import com.wellalin.denali.utilities.PreferencesUtils
+import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import io.realm.Realm
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Taps the shown [text] under [root] where a finger would: the clickable view that holds it, on screen. */
+internal fun tap(root: View, text: String) {
+    fun find(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is TextView && view.text.toString() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    fun clickable(view: View?): View? =
+        if (view == null || view.isClickable || view.parent is AbsListView) view else clickable(view.parent as? View)
+    val found = find(root).ifEmpty { error("no \"$text\" shown") }.filter { clickable(it) != null }
+    val view = clickable(found.firstOrNull { it.getGlobalVisibleRect(Rect()) } ?: found.firstOrNull() ?: error("nothing to tap at \"$text\""))!!
+    val list = view.parent as? AbsListView // a list's row: the list takes the tap
+    if (list != null) list.performItemClick(view, list.getPositionForView(view), 0) else view.performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+internal fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+/** Lets the main looper run until [done] holds (the app's background work ends in real time). */
+internal fun waitFor(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+    assertTrue("waited in vain", done())
+}
+
+/** The app started for a signed-in, onboarded user, on the Train tab's [tab]. */
+internal fun trainTab(email: String, tab: String): MainActivity {
+    AppStart.signIn(email, "secret", onboarded = true)
+    val main = AppStart.start() as MainActivity
+    main.findViewById<View>(R.id.train_fragment).performClick()
+    ShadowLooper.idleMainLooper()
+    tap(main, tab)
+    return main
+}
+
+/** Workouts from the app's start: browse, search, favourites, details, a workout done to its summary. */
+@RunWith(RobolectricTestRunner::class)
+class WorkoutJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            AppStart.startServer()
+        }
+    }
+
+    @Test
+    fun theWorkoutsTabGroupsTheWorkoutsByCategory() {
+        val main = trainTab("browse@a5.test", "Workouts")
+
+        val texts = AppStart.visibleTexts(main)
+        assertEquals(listOf("quick", "Morning Warm-up", "5:00 mins", "Strength", "Strength Builder", "10:00 mins",
+            "core", "Core Endurance", "7:30 mins"), texts.subList(texts.indexOf("Exercises") + 1, texts.indexOf("Train")))
+    }
+
+    @Test
+    fun searchListsTheWorkoutsThatMatch() {
+        val main = trainTab("search@a5.test", "Workouts")
+
+        main.onQueryTextChange("BUILD")
+        ShadowLooper.idleMainLooper()
+
+        // the search list, over the groups
+        val search = (main.supportFragmentManager.fragments.filterIsInstance<TrainWorkoutsTabItemFragment>().single().view as ViewGroup).getChildAt(1)
+        assertEquals(listOf("Strength Builder", "10:00 mins"), textsIn(search))
+        tap(search, "Strength Builder")
+        assertEquals("w2", AppStart.next(main).intent.getStringExtra("com.wellalin.denali.utilities.WORKOUT_DETAILS_ACTIVITY_WORKOUT_ID_KEY"))
+    }
+
+    @Test
+    fun aFavouriteWorkoutIsKeptLocallyAndOnTheServerAndListedFirst() {
+        val main = trainTab("favourite@a5.test", "Workouts")
+        tap(main, "Core Endurance")
+        val details = AppStart.next(main) as WorkoutDetailsActivity
+        val token = PreferencesUtils.getAuthorizationToken(details)
+        fun onServer() = runBlocking { Rest.getFavoriteWorkouts(token) }.body()!!.workouts
+
+        details.binding.workoutInfo.favorite.performClick()
+        waitFor { onServer() == listOf("w3") }
+        assertEquals(listOf("w3"), Realm.getDefaultInstance().where(FavoriteWorkoutRealm::class.java).findAll().map { it.workoutId })
+        details.finish()
+        ShadowLooper.idleMainLooper()
+        val texts = AppStart.visibleTexts(main)
+        assertEquals(listOf("Favorites", "Core Endurance", "7:30 mins", "quick"), texts.subList(texts.indexOf("Exercises") + 1, texts.indexOf("Exercises") + 5))
+
+        tap(main, "Core Endurance")
+        (AppStart.next(main) as WorkoutDetailsActivity).binding.workoutInfo.favorite.performClick()
+        waitFor { onServer() == emptyList<String>() }
+        assertTrue(Realm.getDefaultInstance().where(FavoriteWorkoutRealm::class.java).findAll().isEmpty())
+    }
+
+    @Test
+    fun theDetailsShowTheWorkoutsExercisesAndOpenOne() {
+        val main = trainTab("details@a5.test", "Workouts")
+        tap(main, "Strength Builder")
+        val details = AppStart.next(main)
+
+        assertEquals(listOf("Start workout", "Strength Builder", "10:00 min", "Biceps Curl", "00:10", "Chest Press", "00:10"),
+            AppStart.visibleTexts(details))
+        tap(details, "Chest Press")
+        val exercise = AppStart.next(details)
+        assertEquals(ExerciseDetailsActivity::class.java, exercise.javaClass)
+        assertTrue(AppStart.visibleTexts(exercise).containsAll(listOf("Strength Builder", "Chest Press")))
+    }
+
+    @Test
+    fun aWorkoutsExercisesAreDoneOneAfterAnotherToItsSummaryAndTheResultsUploaded() {
+        pairDevice()
+        val main = trainTab("workout@a5.test", "Workouts")
+        tap(main, "Morning Warm-up")
+        val details = AppStart.next(main)
+        tap(details, "Start workout")
+        val exerciseDetails = AppStart.next(details) as ExerciseDetailsActivity
+
+        assertTrue(doExercise(exerciseDetails).isFinishing)
+        assertTrue(AppStart.visibleTexts(exerciseDetails).contains("Shoulder Press"))
+        val last = doExercise(exerciseDetails)
+
+        assertTrue(AppStart.visibleTexts(last).containsAll(listOf("00:20", "Hi there!", "Return to workouts")))
+        val userId = PreferencesUtils.getUser(last).id!!
+        assertEquals(listOf("e1" to true, "e4" to true), DatabaseUtils.getRecordedExercises(userId).map { it.exerciseId to it.synced })
+        val token = PreferencesUtils.getAuthorizationToken(last)
+        val onServer = runBlocking { Rest.getRecordedExercises(token, 1, 10, "timestamp") }.body()!!.recordedExercises!!
+        assertEquals(listOf("e1", "e4"), onServer.map { it.exerciseId })
+
+        tap(last, "Details")
+        assertTrue(AppStart.visibleTexts(last).containsAll(listOf("Workout summary", "Chest Press", "Shoulder Press")))
+        last.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        tap(last, "Return to workouts")
+        assertTrue(DatabaseUtils.getWorkoutHistory().isEmpty())
+        finished(last, exerciseDetails)
+        finished(exerciseDetails, details)
+        assertTrue(details.isFinishing)
+    }
+
+    private fun textsIn(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
+
+/** The device paired earlier (a former session), Bluetooth on, its double-squeeze hint already seen. */
+internal fun pairDevice() {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+    PreferencesUtils.saveDeviceAddress(app, "A5:00:00:00:00:01")
+    PreferencesUtils.setDoubleSqueezeDialogShown(app, true)
+}
+
+/** Plays the exercise shown, squeezing the device until it ends: the exercise screen closes, or shows a summary. */
+internal fun doExercise(exerciseDetails: ExerciseDetailsActivity): Activity {
+    exerciseDetails.binding.play.performClick()
+    ShadowLooper.idleMainLooper()
+    InstrumentationRegistry.getInstrumentation().callActivityOnPause(exerciseDetails)
+    val exercise = AppStart.next(exerciseDetails)
+    var n = 0
+    while (!exercise.isFinishing && n++ < 300 && (exercise as FragmentActivity).supportFragmentManager.fragments.isEmpty()) {
+        A5DeviceManager.simulateIsometric(if (n < 5) 40 else 25)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+    if (exercise.isFinishing) finished(exercise, exerciseDetails)
+    return exercise
+}
+
+/** [child] closed: its result goes back to [parent], which comes to the front again. */
+internal fun finished(child: Activity, parent: Activity) {
+    assertTrue(child.isFinishing)
+    shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, null)
+    InstrumentationRegistry.getInstrumentation().callActivityOnResume(parent)
+    ShadowLooper.idleMainLooper()
+}
