@@ -20,6 +20,7 @@ import com.wellalin.denali.connect.device.ConnectDeviceActivity
 import com.wellalin.denali.database.models.FavoriteExerciseRealm
 import com.wellalin.denali.databinding.ActivityMesasExerciseBinding
 import com.wellalin.denali.start.AppStart
+import com.wellalin.denali.start.AppStart.tap
 import com.wellalin.denali.train.exercises.MesasTutorialSummaryFragment
 import com.wellalin.denali.train.exercises.TrainExercisesTabItemFragment
 import com.wellalin.denali.train.exercises.details.ExerciseDetailsActivity
@@ -199,15 +200,6 @@ internal fun texts(root: View) = views(root).filter { it.isShown && it is TextVi
 internal fun click(view: View) {
     view.performClick()
     ShadowLooper.idleMainLooper()
-}
-
-internal fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
-
-/** Taps the shown text, as a finger would: the view that takes the tap is the one under it. */
-internal fun tap(root: View, text: String) {
-    var view = views(root).first { it.isShown && it is TextView && it.text.toString() == text }
-    while (!view.isClickable) view = view.parent as View
-    click(view)
 }
 
 /** Bluetooth on, location allowed, the simulated ACTIV5 advertising its name. */

@@ -10,6 +10,7 @@ import com.wellalin.denali.database.DatabaseUtils
 import com.wellalin.denali.databinding.ActivityMesasExerciseBinding
 import com.wellalin.denali.dialogs.DoubleSqueezeDialog
 import com.wellalin.denali.start.AppStart
+import com.wellalin.denali.start.AppStart.tap
 import com.wellalin.denali.train.exercises.details.ExerciseDetailsActivity
 import com.wellalin.denali.train.exercises.models.Pattern
 import com.wellalin.denali.utilities.ExerciseUtils

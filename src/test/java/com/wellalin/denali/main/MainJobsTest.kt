@@ -76,17 +76,6 @@ class MainJobsTest {
             return AppStart.start() as MainActivity
         }
 
-        /** Lets the app work (its calls to the server stand-in finish in real time) until [done], for up to 10 s. */
-        fun waitUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(20)
-            }
-            ShadowLooper.idleMainLooper()
-            assertTrue("not reached in 10 s", done())
-        }
-
         /** Whether the screen shows [texts], one after the other. */
         fun shows(activity: Activity, texts: List<String>) = Collections.indexOfSubList(AppStart.visibleTexts(activity), texts) >= 0
 
@@ -133,17 +122,17 @@ class MainJobsTest {
         views(main.window.decorView).filterIsInstance<SearchView>().single().setQuery("Strength", false)
 
         val results = views(main.window.decorView).filterIsInstance<RecyclerView>().single { it.adapter is SearchWorkoutsAdapter }
-        waitUntil { results.isShown && results.adapter!!.itemCount > 0 }
+        AppStart.waitFor { results.isShown && results.adapter!!.itemCount > 0 }
         assertEquals(listOf("Strength Builder"), (results.adapter as SearchWorkoutsAdapter).currentList.map { it.name })
     }
 
     @Test
     fun theNotificationsAndShareDataPopUpsAreShownOnce() {
         val main = mainScreen("popups@a5.test", TODAY, popUpsSeen = false)
-        waitUntil { shows(main, listOf("Allow notifications", "Not now")) }
+        AppStart.waitFor { shows(main, listOf("Allow notifications", "Not now")) }
 
         tap(main, "Not now")
-        waitUntil { shows(main, listOf("Share data", "Not now")) }
+        AppStart.waitFor { shows(main, listOf("Share data", "Not now")) }
         tap(main, "Not now")
 
         val texts = AppStart.visibleTexts(main)
@@ -186,7 +175,7 @@ class MainJobsTest {
         val main = mainScreen("home@a5.test", TODAY + recorded("e3", 10, ChronoUnit.DAYS, 900, 120, 45f))
 
         // the server's summaries: this week 15 min, 60 N on average (13 lb), 50 % control; the week before 15 min, 120 N, 45 %
-        waitUntil { shows(main, listOf("This week", "Last week", "Strength", "13 lb", "27 lb", "Control", "50%", "45%", "Training time", "15 min", "15 min")) }
+        AppStart.waitFor { shows(main, listOf("This week", "Last week", "Strength", "13 lb", "27 lb", "Control", "50%", "45%", "Training time", "15 min", "15 min")) }
         assertTrue(shows(main, listOf("Weekly goal: 30 min", "50% of your weekly goal")))
         val progress = main.findViewById<CircularProgressIndicator>(R.id.circular_progress)
         assertEquals(50.0, ReflectionHelpers.getField<Double>(progress, "progress"), 0.0)
@@ -205,7 +194,7 @@ class MainJobsTest {
         ProgramUtils.startWorkout(first, "w1", 1, 1)
 
         val main = AppStart.open(Intent(first, MainActivity::class.java))
-        waitUntil { shows(main, listOf("Morning Warm-up", "05:00 min", "Two-week Start")) }
+        AppStart.waitFor { shows(main, listOf("Morning Warm-up", "05:00 min", "Two-week Start")) }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // GO takes no second tap within 1.5 s
         tap(main, "GO ")
@@ -216,6 +205,6 @@ class MainJobsTest {
     fun homeShowsTheStreakProgressScreen() {
         val main = mainScreen("streak@a5.test", arrayOf(TODAY[0], recorded("e2", 1, ChronoUnit.DAYS, 300, 40, 25f)))
 
-        waitUntil { shows(main, listOf("2-day streak", "3 more days to the next level")) }
+        AppStart.waitFor { shows(main, listOf("2-day streak", "3 more days to the next level")) }
     }
 }

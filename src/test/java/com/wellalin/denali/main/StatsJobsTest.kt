@@ -14,7 +14,6 @@ import com.wellalin.denali.main.MainJobsTest.Companion.TODAY
 import com.wellalin.denali.main.MainJobsTest.Companion.mainScreen
 import com.wellalin.denali.main.MainJobsTest.Companion.tap
 import com.wellalin.denali.main.MainJobsTest.Companion.shows
-import com.wellalin.denali.main.MainJobsTest.Companion.waitUntil
 import com.wellalin.denali.main.fragments.StatsDetailsFragment
 import com.wellalin.denali.start.AppStart
 import org.junit.Assert.assertEquals
@@ -40,7 +39,7 @@ class StatsJobsTest {
     private fun statsPage(email: String): MainActivity {
         val main = mainScreen(email, TODAY)
         main.findViewById<View>(R.id.stats_fragment).performClick()
-        waitUntil { shows(main, listOf("Current streak", "1", "Best streak", "1")) }
+        AppStart.waitFor { shows(main, listOf("Current streak", "1", "Best streak", "1")) }
         return main
     }
 
@@ -54,13 +53,13 @@ class StatsJobsTest {
         val control = main.findViewById<BarChart>(R.id.first_chart2)
 
         // today's bars: the server's 15 active minutes and 50 % muscle control of the day
-        waitUntil { bars(minutes).size == 7 && bars(control).size == 7 }
+        AppStart.waitFor { bars(minutes).size == 7 && bars(control).size == 7 }
         val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
         assertEquals(listOf(15f, 50f), listOf(bars(minutes)[today], bars(control)[today]))
         assertTrue(shows(main, listOf("Weekly goal: 30 min", "50% of your weekly goal")))
 
         tap(main, "Monthly")
-        waitUntil { bars(minutes).size > 7 }
+        AppStart.waitFor { bars(minutes).size > 7 }
         assertEquals(15f, bars(minutes)[Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1])
         assertTrue("50% of your weekly goal" !in AppStart.visibleTexts(main))
     }
@@ -69,7 +68,7 @@ class StatsJobsTest {
     fun aTappedBarShowsItsMarker() {
         val main = statsPage("marker@a5.test")
         val chart = main.findViewById<BarChart>(R.id.first_chart)
-        waitUntil { bars(chart).isNotEmpty() }
+        AppStart.waitFor { bars(chart).isNotEmpty() }
         chart.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
         chart.layout(0, 0, 700, 300)
         ShadowLooper.idleMainLooper()
@@ -91,14 +90,14 @@ class StatsJobsTest {
         val main = statsPage("muscles@a5.test")
 
         // the server's muscle groups: the chest press's 80 N (18 lb) and 75 %, the biceps curl's 40 N (9 lb) and 25 %
-        waitUntil { shows(main, listOf("Biceps", "9 lb")) && shows(main, listOf("Chest", "18 lb")) }
+        AppStart.waitFor { shows(main, listOf("Biceps", "9 lb")) && shows(main, listOf("Chest", "18 lb")) }
         tap(main, "Control")
         assertTrue(shows(main, listOf("Biceps", "25%")) && shows(main, listOf("Chest", "75%")))
 
         tap(main, "Chest")
         val details = main.supportFragmentManager.fragments.last() as StatsDetailsFragment
         assertTrue(shows(main, listOf("Front side", "-", "-", "Chest")))
-        waitUntil { MainJobsTest.views(details.requireView()).filterIsInstance<SVGImageView>().single().drawable != null }
+        AppStart.waitFor { MainJobsTest.views(details.requireView()).filterIsInstance<SVGImageView>().single().drawable != null }
     }
 
     @Test
@@ -108,6 +107,6 @@ class StatsJobsTest {
 
         main.findViewById<View>(R.id.stats_fragment).performClick()
 
-        waitUntil { shows(main, listOf("Error", "Something went wrong. Please try again.")) }
+        AppStart.waitFor { shows(main, listOf("Error", "Something went wrong. Please try again.")) }
     }
 }

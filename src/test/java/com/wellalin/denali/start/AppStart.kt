@@ -24,6 +24,7 @@ import com.wellalin.auth.network.requests.RegisterRequest
 import com.wellalin.denali.utilities.PreferencesUtils
 import com.wellalin.server.StandInServer
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -127,16 +128,31 @@ object AppStart {
         else -> emptyList()
     }
 
-    /** Taps the shown view with [text], as a finger would. */
-    fun tap(activity: Activity, text: String) {
+    fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+    /** Taps the shown [text] under [root], as a finger would: the view that takes the tap is the clickable one under it. */
+    fun tap(root: View, text: String) {
         fun find(view: View): View? = when {
             !view.isShown -> null
             view is TextView && view.text.toString() == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        (find(activity.window.decorView) ?: error("no \"$text\" on ${activity.javaClass.simpleName}")).performClick()
+        var view = find(root) ?: error("no \"$text\" shown")
+        while (!view.isClickable) view = view.parent as? View ?: error("\"$text\" is in nothing clickable")
+        view.performClick()
         ShadowLooper.idleMainLooper()
+    }
+
+    /** Lets the main looper run until [done] holds (the app's calls to the server stand-in end in real time), for up to 10 s. */
+    fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue("not reached in 10 s", done())
     }
 
     /** Draws the screen into a PNG (needs Robolectric's NATIVE graphics mode). */

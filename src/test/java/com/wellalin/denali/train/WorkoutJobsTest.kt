@@ -52,16 +52,6 @@ internal fun tap(root: View, text: String) {
 
 internal fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
 
-/** Lets the main looper run until [done] holds (the app's background work ends in real time). */
-internal fun waitFor(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < deadline) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(10)
-    }
-    assertTrue("waited in vain", done())
-}
-
 /** The app started for a signed-in, onboarded user, on the Train tab's [tab]. */
 internal fun trainTab(email: String, tab: String): MainActivity {
     AppStart.signIn(email, "secret", onboarded = true)
@@ -114,7 +104,7 @@ class WorkoutJobsTest {
         fun onServer() = runBlocking { Rest.getFavoriteWorkouts(token) }.body()!!.workouts
 
         details.binding.workoutInfo.favorite.performClick()
-        waitFor { onServer() == listOf("w3") }
+        AppStart.waitFor { onServer() == listOf("w3") }
         assertEquals(listOf("w3"), Realm.getDefaultInstance().where(FavoriteWorkoutRealm::class.java).findAll().map { it.workoutId })
         details.finish()
         ShadowLooper.idleMainLooper()
@@ -123,7 +113,7 @@ class WorkoutJobsTest {
 
         tap(main, "Core Endurance")
         (AppStart.next(main) as WorkoutDetailsActivity).binding.workoutInfo.favorite.performClick()
-        waitFor { onServer() == emptyList<String>() }
+        AppStart.waitFor { onServer() == emptyList<String>() }
         assertTrue(Realm.getDefaultInstance().where(FavoriteWorkoutRealm::class.java).findAll().isEmpty())
     }
 
