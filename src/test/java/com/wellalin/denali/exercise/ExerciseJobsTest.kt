@@ -19,6 +19,7 @@ import com.wellalin.denali.database.DatabaseUtils
 import com.wellalin.denali.connect.device.ConnectDeviceActivity
 import com.wellalin.denali.database.models.FavoriteExerciseRealm
 import com.wellalin.denali.databinding.ActivityMesasExerciseBinding
+import com.wellalin.denali.exercise.factory.models.Target
 import com.wellalin.denali.start.AppStart
 import com.wellalin.denali.start.AppStart.tap
 import com.wellalin.denali.train.exercises.MesasTutorialSummaryFragment
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
+import kotlin.math.roundToInt
 
 /** Exercises from the app's start: browse, filter and search them, favourites, details, doing one. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,7 +148,8 @@ class ExerciseJobsTest {
 
         calibrate(40)
         assertTrue("Your max strength is \n9 lbs" in texts(exercise))
-        finish(exercise) { 40 }
+        val press = newtonsOnto(exercise.targets.last(), 40)
+        finish(exercise) { press }
 
         val summary = exercise.supportFragmentManager.findFragmentById(R.id.fragment_full_screen_container)!!
         waitUntil { "4/5" in texts(summary.requireView()) } // with the last records the server holds
@@ -200,6 +203,12 @@ internal fun texts(root: View) = views(root).filter { it.isShown && it is TextVi
 internal fun click(view: View) {
     view.performClick()
     ShadowLooper.idleMainLooper()
+}
+
+/** The newtons, of the calibrated [max], that lift the avatar's top onto [target]'s centre (it rises with the pressure over the screen's height). */
+internal fun newtonsOnto(target: Target, max: Int): Int {
+    val height = RuntimeEnvironment.getApplication().resources.displayMetrics.heightPixels
+    return (max * (height - target.centerY) / height).roundToInt()
 }
 
 /** Bluetooth on, location allowed, the simulated ACTIV5 advertising its name. */

@@ -77,7 +77,7 @@ class ExerciseRulesTest {
                 t[1].right < x - 600 && t[2].left > x + 600 -> seen += "rest" to rest.isShown
                 t[2].right < x - 100 && t[3].left > x + 100 -> seen += "repetition" to rest.isShown
             }
-            if (t[2].left < x + 150 && t[3].right > x - 150) 40 else 0 // pressed through the second repetition only
+            if (t[2].left < x + 150 && t[3].right > x - 150) newtonsOnto(t[2], 40) else 0 // pressed through the second repetition only
         }
         assertEquals(setOf("rest" to true, "repetition" to false), seen)
         assertEquals(listOf(false, false, true, true, false, false), exercise.targets.map { it.isHit })
@@ -85,10 +85,13 @@ class ExerciseRulesTest {
     }
 
     @Test
-    fun theBezierPathEndsWithItsPrecisionPointsItsLowCurveHitWithoutPressure() {
-        val exercise = exercise(DatabaseUtils.getPatternById("p1")!!) // "bezier"
+    fun theBezierPathEndsWithItsPrecisionPointsItsCurveHitAsPressed() {
+        val exercise = exercise(DatabaseUtils.getPatternById("p1")!!) // "bezier": its middle target on the curve's top
         calibrate(40)
-        finish(exercise) { 0 }
+        finish(exercise) {
+            val top = exercise.targets[1]
+            if (top.left < exercise.avatar!!.centerX + 150 && top.right > exercise.avatar!!.centerX - 150) newtonsOnto(top, 40) else 0
+        }
         assertTrue(exercise.precisionAverage.isNotEmpty())
         assertTrue("3/3" in summaryTexts(exercise))
     }
