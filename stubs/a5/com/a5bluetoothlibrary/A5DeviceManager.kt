@@ -2,14 +2,18 @@
 // can't be had here. A scan finds one simulated device, connect connects it, tare succeeds on it
 // while connected, and once started it reports to the callbacks the isometric values (newtons)
 // that a run or a test feeds through simulateIsometric, with onPressure, onPressureReleased and
-// onDoubleSqueezed as those values imply.
+// onDoubleSqueezed as those values imply, from the device's own (looper) thread, as the library
+// reports what a device measures from its Bluetooth thread.
 package a5.com.a5bluetoothlibrary
 
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.location.LocationManager
+import android.os.Handler
+import android.os.HandlerThread
 import android.os.SystemClock
+import java.util.concurrent.FutureTask
 
 object A5DeviceManager {
     private const val SIMULATED_ADDRESS = "A5:00:00:00:00:01"
@@ -23,6 +27,7 @@ object A5DeviceManager {
     private var streaming = false
     private var pressed = false
     private var lastPressAt: Long? = null
+    private lateinit var deviceThread: Handler
 
     /** The app's start (a new process): nothing connected or listening yet. */
     fun initializeDeviceManager(context: Context) {
@@ -33,6 +38,8 @@ object A5DeviceManager {
         streaming = false
         pressed = false
         lastPressAt = null
+        if (::deviceThread.isInitialized) deviceThread.looper.quitSafely()
+        deviceThread = Handler(HandlerThread("A5 device").apply { start() }.looper)
     }
 
     fun setCallback(callback: A5BluetoothCallback) {
@@ -79,11 +86,11 @@ object A5DeviceManager {
         lastPressAt = null
     }
 
-    /** The simulated device measures these values, one after the other. */
+    /** The simulated device measures these values, one after the other: reported from its thread, returns once they are. */
     fun simulateIsometric(vararg newtons: Int) {
         val device = connected ?: return
         if (!streaming) return
-        for (value in newtons) {
+        FutureTask { for (value in newtons) {
             report { it.didReceiveIsometric(device, value) }
             if (value >= PRESSURE_NEWTONS && !pressed) {
                 pressed = true
@@ -100,7 +107,7 @@ object A5DeviceManager {
                 pressed = false
                 report { it.onPressureReleased(device) }
             }
-        }
+        } }.also { deviceThread.post(it) }.get()
     }
 
     internal fun command(device: A5Device, streaming: Boolean) {

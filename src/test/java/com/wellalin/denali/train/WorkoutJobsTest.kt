@@ -12,6 +12,7 @@ import com.wellalin.auth.rest.Rest
 import com.wellalin.denali.R
 import com.wellalin.denali.database.DatabaseUtils
 import com.wellalin.denali.database.models.FavoriteWorkoutRealm
+import com.wellalin.denali.exercise.openExercise
 import com.wellalin.denali.main.MainActivity
 import com.wellalin.denali.start.AppStart
 import com.wellalin.denali.train.exercises.details.ExerciseDetailsActivity
@@ -30,8 +31,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlin.math.roundToInt
 
 /** Taps the shown [text] under [root] where a finger would: the clickable view that holds it, on screen. */
 internal fun tap(root: View, text: String) {
@@ -142,7 +145,7 @@ class WorkoutJobsTest {
 
         assertTrue(doExercise(exerciseDetails).isFinishing)
         assertTrue(AppStart.visibleTexts(exerciseDetails).contains("Shoulder Press"))
-        val last = doExercise(exerciseDetails)
+        val last = doExercise(exerciseDetails, 15) // with less force than the first
 
         assertTrue(AppStart.visibleTexts(last).containsAll(listOf("00:20", "Hi there!", "Return to workouts")))
         val userId = PreferencesUtils.getUser(last).id!!
@@ -150,9 +153,11 @@ class WorkoutJobsTest {
         val token = PreferencesUtils.getAuthorizationToken(last)
         val onServer = runBlocking { Rest.getRecordedExercises(token, 1, 10, "timestamp") }.body()!!.recordedExercises!!
         assertEquals(listOf("e1", "e4"), onServer.map { it.exerciseId })
+        val precisions = onServer.map { it.repetitions!!.single().precision!!.roundToInt() } // each its own, worked out
+        assertTrue(precisions.toString(), precisions.all { it > 0 } && precisions.distinct().size == 2)
 
         tap(last, "Details")
-        assertTrue(AppStart.visibleTexts(last).containsAll(listOf("Workout summary", "Chest Press", "Shoulder Press")))
+        assertTrue(AppStart.visibleTexts(last).containsAll(listOf("Workout summary", "Chest Press", "Shoulder Press") + precisions.map { "$it %" }))
         last.onBackPressed()
         ShadowLooper.idleMainLooper()
         tap(last, "Return to workouts")
@@ -178,17 +183,22 @@ internal fun pairDevice() {
     PreferencesUtils.setDoubleSqueezeDialogShown(app, true)
 }
 
-/** Plays the exercise shown, squeezing the device until it ends: the exercise screen closes, or shows a summary. */
-internal fun doExercise(exerciseDetails: ExerciseDetailsActivity): Activity {
+/**
+ * Plays the exercise shown, its animations timed by the main looper's clock, squeezing the device (40 N, then 25 N
+ * through the calibration and take-off, then [newtons]) until it ends: the exercise screen closes, or shows a summary.
+ */
+internal fun doExercise(exerciseDetails: ExerciseDetailsActivity, newtons: Int = 25): Activity {
     exerciseDetails.binding.play.performClick()
     ShadowLooper.idleMainLooper()
     InstrumentationRegistry.getInstrumentation().callActivityOnPause(exerciseDetails)
-    val exercise = AppStart.next(exerciseDetails)
+    val exercise = openExercise(AppStart.next(exerciseDetails))
     var n = 0
     while (!exercise.isFinishing && n++ < 300 && (exercise as FragmentActivity).supportFragmentManager.fragments.isEmpty()) {
-        A5DeviceManager.simulateIsometric(if (n < 5) 40 else 25)
+        A5DeviceManager.simulateIsometric(if (n < 5) 40 else if (n < 70) 25 else newtons)
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
+    ShadowChoreographer.setPaused(false)
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     if (exercise.isFinishing) finished(exercise, exerciseDetails)
     return exercise
 }
