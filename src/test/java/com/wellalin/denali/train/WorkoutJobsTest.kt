@@ -96,6 +96,9 @@ class WorkoutJobsTest {
         assertEquals(listOf("Strength Builder", "10:00 mins"), textsIn(search))
         tap(search, "Strength Builder")
         assertEquals("w2", AppStart.next(main).intent.getStringExtra("com.wellalin.denali.utilities.WORKOUT_DETAILS_ACTIVITY_WORKOUT_ID_KEY"))
+        main.onQueryTextChange("shoulders") // a muscle group of its exercises
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Morning Warm-up", "5:00 mins"), textsIn(search))
     }
 
     @Test
