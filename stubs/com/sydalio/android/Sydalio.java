@@ -1,6 +1,7 @@
 // Stand-in for the Sydalio localization SDK's Sydalio, its public entry. The Sydalio translation
-// service can't be had: texts come from the app's own string resources, an update reports that
-// nothing new came, and the chosen language is only kept.
+// service can't be had: texts come from the app's own string resources, else, for the keys of the
+// server's content, from texts.properties beside this file (the translations the service would
+// serve), an update reports that nothing new came, and the chosen language is only kept.
 package com.sydalio.android;
 
 import android.app.Activity;
@@ -15,12 +16,29 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 public final class Sydalio {
 
 	public enum PluralRule { Zero, One, Two, Few, Many, Other }
+
+	/** The texts of the server's content by key (texts.properties). */
+	private static final Properties TEXTS = new Properties();
+
+	static {
+		try (Reader in = new InputStreamReader(Sydalio.class.getResourceAsStream("texts.properties"), StandardCharsets.UTF_8)) {
+			TEXTS.load(in);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 
 	private Sydalio() {
 	}
@@ -67,7 +85,7 @@ public final class Sydalio {
 		return getStringNoDefaultValue(fragment.getResources(), resId);
 	}
 
-	/** The app's string resource named key, else defaultValue. */
+	/** The app's string resource named key, else the text of key in texts.properties, else defaultValue. */
 	public static String getString(String key, String defaultValue) {
 		Context context = ALInternal.getInstance().applicationContext;
 		if (context != null && key != null) {
@@ -76,7 +94,7 @@ public final class Sydalio {
 				return context.getString(id);
 			}
 		}
-		return defaultValue;
+		return key != null ? TEXTS.getProperty(key, defaultValue) : defaultValue;
 	}
 
 	/** The app's string resource resId, else defaultValue. */

@@ -136,6 +136,8 @@ class ExerciseJobsTest {
         tap(main, "Chest Press")
         val details = AppStart.next(main) as ExerciseDetailsActivity
         assertEquals(listOf("Chest Press", "00:10"), AppStart.visibleTexts(details))
+        // its description, on the instructions sheet that slides up
+        assertTrue(views(details.window.decorView).any { (it as? TextView)?.text?.startsWith("Sit upright and hold the device") == true })
 
         // no device yet: the start button asks to connect one
         deviceOn()

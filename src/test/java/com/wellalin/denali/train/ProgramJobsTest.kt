@@ -68,7 +68,7 @@ class ProgramJobsTest {
         val details = AppStart.next(main)
 
         assertEquals(listOf("Two-week Start", "Beginner · 2 weeks · 3 workouts", "1 a day 3 a week", "5-10 min per workout",
-            "programDescription1",
+            "Two weeks to start training with ACTIV5: three short workouts a week for your chest, arms and core.",
             "Week 1", "Morning Warm-up", "Day 1", "05:00 min", "Strength Builder", "Day 2", "10:00 min", "Core Endurance", "Day 3", "07:30 min",
             "Week 2", "Strength Builder", "Day 1", "10:00 min", "Core Endurance", "Day 2", "07:30 min", "Morning Warm-up", "Day 3", "05:00 min",
             "Alex Coach", "Trainer", "Seattle", "About Alex Coach"), AppStart.visibleTexts(details))
@@ -88,7 +88,7 @@ class ProgramJobsTest {
 
         val author = AppStart.next(details)
         assertEquals(TrainProgramAuthorDetailsActivity::class.java, author.javaClass)
-        assertEquals(listOf("Alex Coach", "Trainer", "Seattle", "authorDescription1"), AppStart.visibleTexts(author))
+        assertEquals(listOf("Alex Coach", "Trainer", "Seattle", "Alex is a personal trainer in Seattle who helps beginners build strength at home."), AppStart.visibleTexts(author))
     }
 
     @Test

@@ -80,8 +80,8 @@ class WorkoutJobsTest {
         val main = trainTab("browse@a5.test", "Workouts")
 
         val texts = AppStart.visibleTexts(main)
-        assertEquals(listOf("quick", "Morning Warm-up", "5:00 mins", "Strength", "Strength Builder", "10:00 mins",
-            "core", "Core Endurance", "7:30 mins"), texts.subList(texts.indexOf("Exercises") + 1, texts.indexOf("Train")))
+        assertEquals(listOf("Quick", "Morning Warm-up", "5:00 mins", "Strength", "Strength Builder", "10:00 mins",
+            "Core", "Core Endurance", "7:30 mins"), texts.subList(texts.indexOf("Exercises") + 1, texts.indexOf("Train")))
     }
 
     @Test
@@ -115,7 +115,7 @@ class WorkoutJobsTest {
         details.finish()
         ShadowLooper.idleMainLooper()
         val texts = AppStart.visibleTexts(main)
-        assertEquals(listOf("Favorites", "Core Endurance", "7:30 mins", "quick"), texts.subList(texts.indexOf("Exercises") + 1, texts.indexOf("Exercises") + 5))
+        assertEquals(listOf("Favorites", "Core Endurance", "7:30 mins", "Quick"), texts.subList(texts.indexOf("Exercises") + 1, texts.indexOf("Exercises") + 5))
 
         tap(main, "Core Endurance")
         (AppStart.next(main) as WorkoutDetailsActivity).binding.workoutInfo.favorite.performClick()
