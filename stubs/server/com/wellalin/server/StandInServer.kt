@@ -211,13 +211,20 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
             "daysWithExercises" to days.size, "activeTime" to unit("s", activeTime(items)))
     }
 
-    /** Per body part of the seed's exercises: the strength and muscle control of their recorded exercises. */
+    /**
+     * Per body part of the seed's exercises, on each side it worked ("left", "right": the side an exercise done with one
+     * side names, else both) and without side: the strength and muscle control of their recorded exercises.
+     */
     private fun muscleGroups(items: List<JsonObject>): Map<String, Any> {
-        val bodyParts = seedList("exercises").associate { it.text("id") to it["bodyParts"].asJsonArray.map { part -> part.asString } }
-        val groups = items.flatMap { item -> bodyParts[item.text("exerciseId")].orEmpty().map { it to item } }
-            .groupBy({ it.first }, { it.second })
-        return mapOf("muscleGroups" to groups.map { (key, list) ->
-            mapOf("key" to key, "averageStrength" to unit("N", strength(list)), "averageMuscleControl" to unit("%", muscleControl(list)))
+        val exercises = seedList("exercises").associateBy { it.text("id") }
+        val groups = items.flatMap { item ->
+            val exercise = exercises[item.text("exerciseId")] ?: return@flatMap emptyList()
+            val sides = exercise["side"]?.let { listOf(it.asString) } ?: listOf("left", "right")
+            exercise["bodyParts"].asJsonArray.flatMap { part -> (sides + null).map { (part.asString to it) to item } }
+        }.groupBy({ it.first }, { it.second })
+        return mapOf("muscleGroups" to groups.map { (group, list) ->
+            mapOf("key" to group.first, "side" to group.second, "averageStrength" to unit("N", strength(list)),
+                "averageMuscleControl" to unit("%", muscleControl(list)))
         })
     }
 

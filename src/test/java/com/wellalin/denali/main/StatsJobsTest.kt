@@ -94,9 +94,10 @@ class StatsJobsTest {
         tap(main, "Control")
         assertTrue(shows(main, listOf("Biceps", "25%")) && shows(main, listOf("Chest", "75%")))
 
-        tap(main, "Chest")
+        tap(main, "Biceps")
         val details = main.supportFragmentManager.fragments.last() as StatsDetailsFragment
-        assertTrue(shows(main, listOf("Front side", "-", "-", "Chest")))
+        // the biceps curl's 25 %, recorded on the right side it is done with, none on the left
+        assertTrue(shows(main, listOf("25%", "-", "25%", "-", "Strength", "Control", "Front side", "-", "-", "Biceps")))
         AppStart.waitFor { MainJobsTest.views(details.requireView()).filterIsInstance<SVGImageView>().single().drawable != null }
     }
 
