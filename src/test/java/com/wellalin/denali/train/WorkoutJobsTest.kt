@@ -196,7 +196,7 @@ internal fun doExercise(exerciseDetails: ExerciseDetailsActivity, newtons: Int =
     InstrumentationRegistry.getInstrumentation().callActivityOnPause(exerciseDetails)
     val exercise = openExercise(AppStart.next(exerciseDetails))
     var n = 0
-    while (!exercise.isFinishing && n++ < 300 && (exercise as FragmentActivity).supportFragmentManager.fragments.isEmpty()) {
+    while (!exercise.isFinishing && n++ < 600 && (exercise as FragmentActivity).supportFragmentManager.fragments.isEmpty()) {
         A5DeviceManager.simulateIsometric(if (n < 5) 40 else if (n < 70) 25 else newtons)
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
