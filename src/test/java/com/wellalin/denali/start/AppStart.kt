@@ -8,6 +8,8 @@ import android.net.ConnectivityManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -130,7 +132,10 @@ object AppStart {
 
     fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
 
-    /** Taps the shown [text] under [root], as a finger would: the view that takes the tap is the clickable one under it. */
+    /**
+     * Taps the shown [text] under [root] as a finger does, at the middle of the text's view: the
+     * clickable view under the text (itself or the one it is in) must be the one that the touch reaches.
+     */
     fun tap(root: View, text: String) {
         fun find(view: View): View? = when {
             !view.isShown -> null
@@ -138,9 +143,21 @@ object AppStart {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        var view = find(root) ?: error("no \"$text\" shown")
+        val label = find(root) ?: error("no \"$text\" shown")
+        var view = label
         while (!view.isClickable) view = view.parent as? View ?: error("\"$text\" is in nothing clickable")
-        view.performClick()
+        val at = IntArray(2).also { label.getLocationInWindow(it) }
+        val x = at[0] + label.width / 2f
+        val y = at[1] + label.height / 2f
+        val listeners = ReflectionHelpers.callInstanceMethod<Any>(view, "getListenerInfo")
+        val own = ReflectionHelpers.getField<View.OnTouchListener?>(listeners, "mOnTouchListener")
+        var reached = false
+        view.setOnTouchListener { v, event -> reached = true; own?.onTouch(v, event) ?: false }
+        val time = SystemClock.uptimeMillis()
+        root.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        view.setOnTouchListener(own)
+        assertTrue("a finger on \"$text\" at ($x, $y) reaches another view than its own", reached)
         ShadowLooper.idleMainLooper()
     }
 
