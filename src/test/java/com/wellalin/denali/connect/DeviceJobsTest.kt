@@ -68,8 +68,6 @@ class DeviceJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun tap(root: View, text: String) = click(views(root).first { it.isShown && it is TextView && it.text.toString() == text })
-
     private fun profile(main: Activity): Activity = main.also { click(it.findViewById(R.id.profile_fragment)) }
 
     @Test
@@ -81,7 +79,7 @@ class DeviceJobsTest {
         click(main.findViewById(R.id.connect_device_button))
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         assertEquals(listOf("Connect your device", "ACTIV5", "Connect", "Retry", "Cancel"), texts(dialog.window!!.decorView))
-        tap(dialog.window!!.decorView, "Connect")
+        AppStart.tap(dialog.window!!.decorView, "Connect")
 
         assertFalse(dialog.isShowing)
         assertTrue("Connected" in AppStart.visibleTexts(main))

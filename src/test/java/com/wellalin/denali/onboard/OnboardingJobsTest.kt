@@ -42,6 +42,8 @@ class OnboardingJobsTest {
         fun startServer() {
             AppStart.startServer()
         }
+
+        const val WEEKLY_GOAL_QUESTION = "How many minutes a week do you want to train?"
     }
 
     private fun onboard(email: String): FragmentActivity {
@@ -53,15 +55,13 @@ class OnboardingJobsTest {
     private fun FragmentActivity.step() = supportFragmentManager.fragments.last { it !is DialogFragment }
     private fun <T : View> FragmentActivity.view(id: Int): T = step().requireView().findViewById(id)
     private fun FragmentActivity.tap(id: Int) { view<View>(id).performClick(); ShadowLooper.idleMainLooper() }
+    private fun FragmentActivity.tap(text: String) = AppStart.tap(step().requireView(), text)
     private fun FragmentActivity.shown(): List<String> = texts(step().requireView()).filter { it.isNotBlank() }
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
-    private fun tapText(v: View, text: String): Boolean =
-        if (v is TextView && v.text.toString() == text) v.performClick().also { ShadowLooper.idleMainLooper() }
-        else v is ViewGroup && (0 until v.childCount).any { tapText(v.getChildAt(it), text) }
     private fun alert() = ShadowDialog.getLatestDialog() as AlertDialog
     private fun ok(dialog: AlertDialog) { dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick(); ShadowLooper.idleMainLooper() }
     /** The account's profile on the server stand-in, once [sent] (the app's own sending runs in real time). */
@@ -79,17 +79,17 @@ class OnboardingJobsTest {
 
     private fun personalize(a: FragmentActivity) {
         a.view<SeekBar>(R.id.seek_bar).progress = 3
-        a.tap(R.id.strength_button)
-        a.tap(R.id.next_button)
+        a.tap("Strength")
+        a.tap("Next")
     }
 
     private fun weeklyGoals(a: FragmentActivity) {
-        a.tap(R.id.reminder_time_layout)
+        a.tap("30 min")
         val time = ShadowDialog.getLatestDialog()
         time.findViewById<NumberPicker>(R.id.weekly_goal_time_picker).value = 45
-        tapText(time.window!!.decorView, "OK")
-        assertEquals(listOf("45 min"), a.shown())
-        a.tap(R.id.next_button)
+        AppStart.tap(time.window!!.decorView, "OK")
+        assertEquals(listOf("Skip", WEEKLY_GOAL_QUESTION, "45 min", "Next"), a.shown())
+        a.tap("Next")
     }
 
     /** About you, up to Next: returns the ConnectDeviceActivity that the sent profile opens. */
@@ -98,7 +98,7 @@ class OnboardingJobsTest {
         a.tap(R.id.height_button)
         alert().findViewById<NumberPicker>(R.id.number_picker)!!.value = 34 // 5'10", in the account's imperial units
         ok(alert())
-        assertEquals(listOf("5' 10\"", "Gender", "Ada"), a.shown())
+        assertEquals(listOf("Skip", "Ada", "5' 10\"", "Gender", "Next"), a.shown())
         // the weight picker follows; switched to kg, its 120 lbs become 54 kg
         val weight = alert()
         NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
@@ -120,9 +120,9 @@ class OnboardingJobsTest {
         ShadowLooper.idleMainLooper()
         picker.findViewById<View>(MR.id.confirm_button).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("178 cm", "54 kg", "Male", "May 17, 1990", "Ada"), a.shown())
+        assertEquals(listOf("Skip", "Ada", "178 cm", "54 kg", "Male", "May 17, 1990", "Next"), a.shown())
 
-        a.tap(R.id.next_button)
+        a.tap("Next")
         val deadline = System.currentTimeMillis() + 10_000
         while (shadowOf(a).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
@@ -136,7 +136,7 @@ class OnboardingJobsTest {
         val a = onboard("personalize@a5.test")
         personalize(a)
 
-        assertEquals(listOf("30 min"), a.shown())
+        assertEquals(listOf("Skip", WEEKLY_GOAL_QUESTION, "30 min", "Next"), a.shown())
         with(serverProfile { it.fitnessLevel != 0 }) {
             assertEquals(3, fitnessLevel)
             assertEquals("strength", personalGoals)
