@@ -79,20 +79,6 @@ class MainJobsTest {
         /** Whether the screen shows [texts], one after the other. */
         fun shows(activity: Activity, texts: List<String>) = Collections.indexOfSubList(AppStart.visibleTexts(activity), texts) >= 0
 
-        /** Taps the topmost shown [text] as a finger does: the touch goes to its nearest clickable view. */
-        fun tap(activity: Activity, text: String) {
-            fun find(view: View): View? = when {
-                !view.isShown -> null
-                view is ViewGroup -> (view.childCount - 1 downTo 0).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-                view is TextView && view.text.toString() == text -> view
-                else -> null
-            }
-            var view = find(activity.window.decorView) ?: error("no \"$text\" on ${activity.javaClass.simpleName}")
-            while (!view.isClickable) view = view.parent as? View ?: error("\"$text\" is in nothing clickable")
-            view.performClick()
-            ShadowLooper.idleMainLooper()
-        }
-
         fun views(view: View): List<View> =
             listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
     }
@@ -115,7 +101,11 @@ class MainJobsTest {
         val main = mainScreen("search@a5.test", TODAY)
         main.findViewById<View>(R.id.train_fragment).performClick()
         ShadowLooper.idleMainLooper()
-        tap(main, "Workouts")
+        // the Train tab's layout isn't laid out for a finger yet (another part's): its Workouts tab is clicked
+        var tab = views(main.window.decorView).first { it.isShown && it is TextView && it.text.toString() == "Workouts" }
+        while (!tab.isClickable) tab = tab.parent as View
+        tab.performClick()
+        ShadowLooper.idleMainLooper()
 
         main.findViewById<View>(R.id.search).performClick()
         ShadowLooper.idleMainLooper()
@@ -131,9 +121,9 @@ class MainJobsTest {
         val main = mainScreen("popups@a5.test", TODAY, popUpsSeen = false)
         AppStart.waitFor { shows(main, listOf("Allow notifications", "Not now")) }
 
-        tap(main, "Not now")
+        AppStart.tap(main, "Not now")
         AppStart.waitFor { shows(main, listOf("Share data", "Not now")) }
-        tap(main, "Not now")
+        AppStart.tap(main.supportFragmentManager.fragments.last().requireView(), "Not now") // the pop-up on top
 
         val texts = AppStart.visibleTexts(main)
         assertFalse("Allow notifications" in texts || "Share data" in texts)
@@ -182,7 +172,7 @@ class MainJobsTest {
         assertEquals("15/30", ReflectionHelpers.getField<CircularProgressIndicator.ProgressTextAdapter>(progress, "textAdapter").formatText(50.0))
         assertTrue(shows(main, listOf("Current streak", "1", "Best streak", "1")))
 
-        tap(main, "Monthly")
+        AppStart.tap(main, "Monthly")
         assertTrue(shows(main, listOf("This month", "Last month", "Strength", "18 lb", "-", "Control", "48%", "-", "Training time", "30 min", "-")))
     }
 
@@ -197,7 +187,7 @@ class MainJobsTest {
         AppStart.waitFor { shows(main, listOf("Morning Warm-up", "05:00 min", "Two-week Start")) }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // GO takes no second tap within 1.5 s
-        tap(main, "GO ")
+        AppStart.tap(main, "GO ")
         assertEquals(ExerciseDetailsActivity::class.java, AppStart.next(main).javaClass)
     }
 

@@ -12,7 +12,6 @@ import com.github.mikephil.charting.charts.BarChart
 import com.wellalin.denali.R
 import com.wellalin.denali.main.MainJobsTest.Companion.TODAY
 import com.wellalin.denali.main.MainJobsTest.Companion.mainScreen
-import com.wellalin.denali.main.MainJobsTest.Companion.tap
 import com.wellalin.denali.main.MainJobsTest.Companion.shows
 import com.wellalin.denali.main.fragments.StatsDetailsFragment
 import com.wellalin.denali.start.AppStart
@@ -43,6 +42,13 @@ class StatsJobsTest {
         return main
     }
 
+    /** Scrolls the stats until [text] is on the screen, as a person does before tapping it. */
+    private fun reveal(main: MainActivity, text: String) {
+        val label = MainJobsTest.views(main.window.decorView).first { it.isShown && it is TextView && it.text.toString() == text }
+        label.requestRectangleOnScreen(android.graphics.Rect(0, 0, label.width, label.height), true)
+        ShadowLooper.idleMainLooper()
+    }
+
     /** The values of the chart's bars. */
     private fun bars(chart: BarChart): List<Float> = chart.data?.dataSets?.first()?.values?.map { it.y } ?: emptyList()
 
@@ -58,7 +64,7 @@ class StatsJobsTest {
         assertEquals(listOf(15f, 50f), listOf(bars(minutes)[today], bars(control)[today]))
         assertTrue(shows(main, listOf("Weekly goal: 30 min", "50% of your weekly goal")))
 
-        tap(main, "Monthly")
+        AppStart.tap(main, "Monthly")
         AppStart.waitFor { bars(minutes).size > 7 }
         assertEquals(15f, bars(minutes)[Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1])
         assertTrue("50% of your weekly goal" !in AppStart.visibleTexts(main))
@@ -91,10 +97,12 @@ class StatsJobsTest {
 
         // the server's muscle groups: the chest press's 80 N (18 lb) and 75 %, the biceps curl's 40 N (9 lb) and 25 %
         AppStart.waitFor { shows(main, listOf("Biceps", "9 lb")) && shows(main, listOf("Chest", "18 lb")) }
-        tap(main, "Control")
+        reveal(main, "Control")
+        AppStart.tap(main, "Control")
         assertTrue(shows(main, listOf("Biceps", "25%")) && shows(main, listOf("Chest", "75%")))
 
-        tap(main, "Chest")
+        reveal(main, "Chest")
+        AppStart.tap(main, "Chest")
         val details = main.supportFragmentManager.fragments.last() as StatsDetailsFragment
         assertTrue(shows(main, listOf("Front side", "-", "-", "Chest")))
         AppStart.waitFor { MainJobsTest.views(details.requireView()).filterIsInstance<SVGImageView>().single().drawable != null }

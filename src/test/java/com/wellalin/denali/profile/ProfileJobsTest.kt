@@ -93,7 +93,7 @@ class ProfileJobsTest {
     private val token get() = PreferencesUtils.getAuthorizationToken(app)
     private fun server(): Profile = runBlocking { Rest.getProfile(token).body()!!.profile!! }
     private fun dialog() = ShadowDialog.getLatestDialog()
-    private fun Dialog.tap(text: String) = window!!.decorView.withText(text)!!.tap()
+    private fun Dialog.tap(text: String) { AppStart.tap(window!!.decorView, text); pause() }
     private inline fun <reified T : Fragment> FragmentActivity.shown(): T? =
         supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
 
@@ -190,7 +190,7 @@ class ProfileJobsTest {
         val main = main("goal@a5.test").select(R.id.profile_fragment)
         main.tap(R.id.weekly_goals_button)
         val goal = dialog()
-        (goal.findViewById<View>(R.id.weekly_goal_time).parent as View).tap()
+        goal.tap("30 min")
         dialog().findViewById<NumberPicker>(R.id.weekly_goal_time_picker).value = 45 // minutes
         dialog().tap("OK")
         assertEquals("45 min", goal.findViewById<TextView>(R.id.weekly_goal_time).text.toString())

@@ -52,7 +52,8 @@ class ReminderJobsTest {
             updateTime(7, 30)
             getButton(DialogInterface.BUTTON_POSITIVE).tap()
         }
-        reminders.window!!.decorView.withText("OK")!!.tap()
+        AppStart.tap(reminders.window!!.decorView, "OK")
+        ProfileJobsTest.pause()
     }
 
     private fun assertScheduledAt730() {
