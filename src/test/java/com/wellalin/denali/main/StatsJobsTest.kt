@@ -104,8 +104,8 @@ class StatsJobsTest {
         reveal(main, "Biceps")
         AppStart.tap(main, "Biceps")
         val details = main.supportFragmentManager.fragments.last() as StatsDetailsFragment
-        // the biceps curl's 25 %, recorded on the right side it is done with, none on the left
-        assertTrue(shows(main, listOf("25%", "-", "25%", "-", "Strength", "Control", "Front side", "-", "-", "Biceps")))
+        // the biceps curl's 25 % (last 30 days, last 24 hours), recorded on the right side it is done with (the first row), none on the left
+        assertTrue(shows(main, listOf("25%", "25%", "-", "-", "Strength", "Control", "Front side", "-", "-", "Biceps")))
         AppStart.waitFor { MainJobsTest.views(details.requireView()).filterIsInstance<SVGImageView>().single().drawable != null }
     }
 
