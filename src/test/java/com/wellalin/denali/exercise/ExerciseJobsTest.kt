@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.button.MaterialButton
 import com.wellalin.auth.rest.Rest
 import com.wellalin.denali.R
 import com.wellalin.denali.database.DatabaseUtils
@@ -23,7 +22,6 @@ import com.wellalin.denali.exercise.factory.models.Target
 import com.wellalin.denali.start.AppStart
 import com.wellalin.denali.start.AppStart.tap
 import com.wellalin.denali.train.exercises.MesasTutorialSummaryFragment
-import com.wellalin.denali.train.exercises.TrainExercisesTabItemFragment
 import com.wellalin.denali.train.exercises.details.ExerciseDetailsActivity
 import com.wellalin.denali.utilities.FilterUtils
 import com.wellalin.denali.utilities.PreferencesUtils
@@ -78,11 +76,10 @@ class ExerciseJobsTest {
         tap(main, "Chest")
         assertEquals(listOf("Chest", "Chest Press", "Seated", "Shoulder Press", "Standing", "Shoulders"), texts(main).drop(5).take(6))
 
-        val tab = main.supportFragmentManager.fragments.first { it is TrainExercisesTabItemFragment }
-        click(views(tab.requireView()).first { it is MaterialButton })
-        val filters = ShadowDialog.getLatestDialog()
-        click(filters.findViewById(R.id.pos_standing))
-        click(filters.findViewById(R.id.save))
+        tap(main, "Filters")
+        val filters = ShadowDialog.getLatestDialog().window!!.decorView
+        tap(filters, "Standing")
+        tap(filters, "OK")
         waitUntil { "Abs" !in texts(main) }
         assertEquals(listOf("standing", "Biceps", "Chest", "Shoulder Press", "Standing", "Shoulders"), texts(main).drop(3).take(6))
 
@@ -137,7 +134,7 @@ class ExerciseJobsTest {
         tap(main, "Chest")
         tap(main, "Chest Press")
         val details = AppStart.next(main) as ExerciseDetailsActivity
-        assertEquals(listOf("Chest Press", "00:10"), AppStart.visibleTexts(details))
+        assertEquals(listOf("Chest Press", "00:10", "Instructions"), AppStart.visibleTexts(details))
 
         // no device yet: the start button asks to connect one
         deviceOn()

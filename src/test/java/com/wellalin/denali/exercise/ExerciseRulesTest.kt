@@ -60,7 +60,7 @@ class ExerciseRulesTest {
     /** The summary's texts, once it shows the records it reads. */
     private fun summaryTexts(exercise: ExerciseActivity): List<String> {
         val summary = exercise.supportFragmentManager.findFragmentById(R.id.fragment_full_screen_container)!!.requireView()
-        waitUntil { texts(summary).size > 1 }
+        waitUntil { "Targets hit" in texts(summary) } // its cards show once it has read the records
         return texts(summary)
     }
 

@@ -7,6 +7,7 @@ import com.wellalin.denali.database.ProgramUtils
 import com.wellalin.denali.database.models.ProgramTrackingRealm
 import com.wellalin.denali.main.MainActivity
 import com.wellalin.denali.start.AppStart
+import com.wellalin.denali.start.AppStart.tap
 import com.wellalin.denali.train.exercises.details.ExerciseDetailsActivity
 import com.wellalin.denali.train.programs.TrainProgramAuthorDetailsActivity
 import io.realm.Realm
@@ -108,6 +109,7 @@ class ProgramJobsTest {
         details.findViewById<View>(R.id.program_details_more).performClick()
         ShadowLooper.idleMainLooper()
         tap(popup(), "End program")
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS) // the menu's list clicks its row once the press has shown
         tap(details, "Yes")
 
         assertTrue(details.isFinishing)

@@ -3,10 +3,8 @@ package com.wellalin.denali.train
 import a5.com.a5bluetoothlibrary.A5DeviceManager
 import android.app.Activity
 import android.bluetooth.BluetoothManager
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AbsListView
 import android.widget.TextView
 import com.wellalin.auth.rest.Rest
 import com.wellalin.denali.R
@@ -14,6 +12,7 @@ import com.wellalin.denali.database.DatabaseUtils
 import com.wellalin.denali.database.models.FavoriteWorkoutRealm
 import com.wellalin.denali.main.MainActivity
 import com.wellalin.denali.start.AppStart
+import com.wellalin.denali.start.AppStart.tap
 import com.wellalin.denali.train.exercises.details.ExerciseDetailsActivity
 import com.wellalin.denali.train.workouts.TrainWorkoutsTabItemFragment
 import com.wellalin.denali.train.workouts.WorkoutDetailsActivity
@@ -33,28 +32,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Taps the shown [text] under [root] where a finger would: the clickable view that holds it, on screen. */
-internal fun tap(root: View, text: String) {
-    fun find(view: View): List<View> = when {
-        !view.isShown -> emptyList()
-        view is TextView && view.text.toString() == text -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-    fun clickable(view: View?): View? =
-        if (view == null || view.isClickable || view.parent is AbsListView) view else clickable(view.parent as? View)
-    val found = find(root).ifEmpty { error("no \"$text\" shown") }.filter { clickable(it) != null }
-    val view = clickable(found.firstOrNull { it.getGlobalVisibleRect(Rect()) } ?: found.firstOrNull() ?: error("nothing to tap at \"$text\""))!!
-    val list = view.parent as? AbsListView // a list's row: the list takes the tap
-    if (list != null) list.performItemClick(view, list.getPositionForView(view), 0) else view.performClick()
-    ShadowLooper.idleMainLooper()
-}
-
-internal fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
-
 /** The app started for a signed-in, onboarded user, on the Train tab's [tab]. */
 internal fun trainTab(email: String, tab: String): MainActivity {
     AppStart.signIn(email, "secret", onboarded = true)
+    // the first start's pop-ups (notifications, data sharing) answered before: they would cover the tabs
+    PreferencesUtils.setIsNotificationsPopUpShown(RuntimeEnvironment.getApplication(), true)
+    PreferencesUtils.setIsShareDataPopUpShown(RuntimeEnvironment.getApplication(), true)
     val main = AppStart.start() as MainActivity
     main.findViewById<View>(R.id.train_fragment).performClick()
     ShadowLooper.idleMainLooper()
@@ -123,7 +106,7 @@ class WorkoutJobsTest {
         tap(main, "Strength Builder")
         val details = AppStart.next(main)
 
-        assertEquals(listOf("Start workout", "Strength Builder", "10:00 min", "Biceps Curl", "00:10", "Chest Press", "00:10"),
+        assertEquals(listOf("Start workout", "Strength Builder", "10:00 min", "Workout preview", "Biceps Curl", "00:10", "Chest Press", "00:10"),
             AppStart.visibleTexts(details))
         tap(details, "Chest Press")
         val exercise = AppStart.next(details)
