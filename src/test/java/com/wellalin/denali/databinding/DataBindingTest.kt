@@ -2,6 +2,7 @@ package com.wellalin.denali.databinding
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.view.ContextThemeWrapper
 import com.wellalin.denali.R
 import com.wellalin.denali.exercise.handlers.ExerciseClickHandler
@@ -41,7 +42,7 @@ class DataBindingTest {
         ShadowLooper.idleMainLooper()
         assertEquals(View.VISIBLE, binding.calibrationTimeLeftLabel.visibility)
 
-        binding.root.getChildAt(0).performClick()
+        (binding.root.getChildAt(0) as ViewGroup).getChildAt(0).performClick() // the skip text, first
         assertEquals(1, skips)
     }
 }

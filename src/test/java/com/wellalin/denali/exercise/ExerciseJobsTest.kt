@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.wellalin.auth.rest.Rest
 import com.wellalin.denali.R
@@ -23,6 +22,7 @@ import com.wellalin.denali.start.AppStart
 import com.wellalin.denali.start.AppStart.tap
 import com.wellalin.denali.train.exercises.MesasTutorialSummaryFragment
 import com.wellalin.denali.train.exercises.details.ExerciseDetailsActivity
+import com.wellalin.denali.train.trainTab
 import com.wellalin.denali.utilities.FilterUtils
 import com.wellalin.denali.utilities.PreferencesUtils
 import io.realm.Realm
@@ -53,14 +53,6 @@ class ExerciseJobsTest {
         }
     }
 
-    /** Train, then its Exercises tab, as a finger taps them. */
-    private fun exercisesTab(): FragmentActivity {
-        val main = AppStart.start() as FragmentActivity
-        click(main.findViewById(R.id.train_fragment))
-        tap(main, "Exercises")
-        return main
-    }
-
     private fun favourites() = Realm.getDefaultInstance().where(FavoriteExerciseRealm::class.java).findAll().map { it.exerciseId }.toSet()
 
     private fun token() = PreferencesUtils.getAuthorizationToken(RuntimeEnvironment.getApplication())
@@ -70,8 +62,7 @@ class ExerciseJobsTest {
 
     @Test
     fun exercisesAreBrowsedByMuscleGroupFilteredAndSearched() {
-        AppStart.signIn("browse@a5.test", "secret", onboarded = true)
-        val main = exercisesTab()
+        val main = trainTab("browse@a5.test", "Exercises")
         assertEquals(listOf("Abs", "Biceps", "Chest", "Shoulders"), texts(main).drop(3).take(4))
         tap(main, "Chest")
         assertEquals(listOf("Chest", "Chest Press", "Seated", "Shoulder Press", "Standing", "Shoulders"), texts(main).drop(5).take(6))
@@ -95,8 +86,7 @@ class ExerciseJobsTest {
 
     @Test
     fun favouritesAreKeptLocallyAndOnTheServerAndStartAsASequence() {
-        AppStart.signIn("favourites@a5.test", "secret", onboarded = true)
-        val main = exercisesTab()
+        val main = trainTab("favourites@a5.test", "Exercises")
         tap(main, "Chest")
         for (name in listOf("Shoulder Press", "Chest Press")) {
             tap(main, name)
@@ -129,8 +119,7 @@ class ExerciseJobsTest {
 
     @Test
     fun anExerciseCalibratesTheMaximumScoresThePressureAndIsRecorded() {
-        AppStart.signIn("exercise@a5.test", "secret", onboarded = true)
-        val main = exercisesTab()
+        val main = trainTab("exercise@a5.test", "Exercises")
         tap(main, "Chest")
         tap(main, "Chest Press")
         val details = AppStart.next(main) as ExerciseDetailsActivity

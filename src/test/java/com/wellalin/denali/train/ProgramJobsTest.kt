@@ -57,7 +57,7 @@ class ProgramJobsTest {
 
         val texts = AppStart.visibleTexts(main)
         assertEquals(listOf("Two-week Start", "Beginner · 2 weeks · 3 workouts", "Alex Coach", "Core Week", "Intermediate · 1 weeks · 1 workouts", "Alex Coach"),
-            texts.subList(texts.indexOf("Exercises") + 1, texts.indexOf("Train")))
+            texts.subList(texts.indexOf("Exercises") + 1, texts.indexOf("Home")))
         tap(main, "Core Week")
         assertEquals("r2", AppStart.next(main).intent.getStringExtra("com.wellalin.denali.utilities.PROGRAM_DETAILS_ACTIVITY_PROGRAM_ID_KEY"))
     }

@@ -64,7 +64,7 @@ class WorkoutJobsTest {
 
         val texts = AppStart.visibleTexts(main)
         assertEquals(listOf("Quick", "Morning Warm-up", "5:00 mins", "Strength", "Strength Builder", "10:00 mins",
-            "Core", "Core Endurance", "7:30 mins"), texts.subList(texts.indexOf("Exercises") + 1, texts.indexOf("Train")))
+            "Core", "Core Endurance", "7:30 mins"), texts.subList(texts.indexOf("Exercises") + 1, texts.indexOf("Home")))
     }
 
     @Test
