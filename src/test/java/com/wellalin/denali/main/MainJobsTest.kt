@@ -101,11 +101,7 @@ class MainJobsTest {
         val main = mainScreen("search@a5.test", TODAY)
         main.findViewById<View>(R.id.train_fragment).performClick()
         ShadowLooper.idleMainLooper()
-        // the Train tab's layout isn't laid out for a finger yet (another part's): its Workouts tab is clicked
-        var tab = views(main.window.decorView).first { it.isShown && it is TextView && it.text.toString() == "Workouts" }
-        while (!tab.isClickable) tab = tab.parent as View
-        tab.performClick()
-        ShadowLooper.idleMainLooper()
+        AppStart.tap(main, "Workouts")
 
         main.findViewById<View>(R.id.search).performClick()
         ShadowLooper.idleMainLooper()
