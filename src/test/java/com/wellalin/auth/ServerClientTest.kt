@@ -2,9 +2,11 @@ package com.wellalin.auth
 
 import android.content.Context
 import android.net.ConnectivityManager
+import com.google.gson.Gson
 import com.wellalin.auth.core.network.connectivity.NoConnectivityException
 import com.wellalin.auth.core.network.models.ProfileNotifications
 import com.wellalin.auth.core.network.requests.UpdateProfileNotificationsRequest
+import com.wellalin.auth.core.network.responses.BaseResponse
 import com.wellalin.auth.network.requests.LoginRequest
 import com.wellalin.auth.rest.Rest
 import kotlinx.coroutines.runBlocking
@@ -49,6 +51,17 @@ class ServerClientTest {
         assertEquals("""{"email":"ann@a5.test","password":"secret"}""", request.body.readUtf8())
         assertEquals("t1", response.body()!!.token)
         assertEquals("Ann", response.body()!!.profile!!.firstName)
+    }
+
+    @Test
+    fun aRefusedLoginReadThroughBaseResponseCarriesTheServersMessage() {
+        server.enqueue(MockResponse().setResponseCode(401)
+            .setBody("""{"error":{"message":"Incorrect email or password"}}"""))
+
+        val response = runBlocking { Auth.login(LoginRequest("ann@a5.test", "wrong")) }
+
+        val error = Gson().fromJson(response.errorBody()!!.charStream(), BaseResponse::class.java).error
+        assertEquals("Incorrect email or password", error?.message)
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.wellalin.auth.core.network.models.Profile
 import com.wellalin.auth.rest.Rest
 import com.wellalin.denali.R
 import com.wellalin.denali.connect.device.ConnectDeviceActivity
+import com.wellalin.denali.profile.ProfileJobsTest
 import com.wellalin.denali.main.MainActivity
 import com.wellalin.denali.start.AppStart
 import com.wellalin.denali.utilities.PreferencesUtils
@@ -80,6 +81,7 @@ class OnboardingJobsTest {
     private fun personalize(a: FragmentActivity) {
         a.view<SeekBar>(R.id.seek_bar).progress = 3
         a.tap("Strength")
+        assertEquals(listOf("Strength"), ProfileJobsTest.chosenGoals(a.step().requireView()))
         a.tap("Next")
     }
 

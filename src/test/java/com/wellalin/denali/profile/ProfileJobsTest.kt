@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.wellalin.auth.core.network.models.Profile
@@ -77,6 +78,14 @@ class ProfileJobsTest {
             this is TextView && this.text.toString() == text -> this
             this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
             else -> null
+        }
+
+        /** The texts of the goal buttons under [root] whose colour sets them apart from the others: the chosen goal's look. */
+        fun chosenGoals(root: View): List<String> {
+            val buttons = listOf(R.id.overall_health_button, R.id.strength_button, R.id.endurance_button, R.id.stability_button)
+                .map { root.findViewById<MaterialButton>(it) }
+            fun MaterialButton.colour() = backgroundTintList!!.getColorForState(drawableState, 0)
+            return buttons.filter { b -> buttons.none { it !== b && it.colour() == b.colour() } }.map { it.text.toString() }
         }
 
         fun waitFor(what: String, done: () -> Boolean) {
@@ -177,12 +186,15 @@ class ProfileJobsTest {
         main.tap(R.id.edit_profile_button)
         main.tap(R.id.fitness_level_button)
         main.tap(R.id.strength_button)
+        assertEquals(listOf("Strength"), chosenGoals(main.window.decorView))
         main.findViewById<SeekBar>(R.id.seek_bar).progress = 3
         main.tap(R.id.save_button)
 
         waitFor("the profile saved") { PreferencesUtils.getUserPersonalGoals(app) == "strength" }
         assertEquals(3, PreferencesUtils.getUserFitnessLevel(app))
         assertEquals(3 to "strength", server().run { fitnessLevel to personalGoals })
+        main.tap(R.id.fitness_level_button) // reopened, the goal is shown chosen
+        assertEquals(listOf("Strength"), chosenGoals(main.window.decorView))
     }
 
     @Test
