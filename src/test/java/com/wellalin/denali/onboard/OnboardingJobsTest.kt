@@ -15,8 +15,8 @@ import com.wellalin.auth.core.network.models.Profile
 import com.wellalin.auth.rest.Rest
 import com.wellalin.denali.R
 import com.wellalin.denali.connect.device.ConnectDeviceActivity
-import com.wellalin.denali.profile.ProfileJobsTest
 import com.wellalin.denali.main.MainActivity
+import com.wellalin.denali.profile.ProfileJobsTest
 import com.wellalin.denali.start.AppStart
 import com.wellalin.denali.utilities.PreferencesUtils
 import kotlinx.coroutines.runBlocking
