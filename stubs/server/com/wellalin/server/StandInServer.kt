@@ -39,7 +39,7 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
     private val seed = gson.fromJson(seedFile.readText(), JsonObject::class.java)
     private val accounts = mutableMapOf<String, Account>() // by e-mail
     private val tokens = mutableMapOf<String, Account>()
-    private val resetTokens = mutableMapOf<String, Account>()
+    private var pendingReset: Account? = null
     private lateinit var http: HttpServer
 
     /** Listens on 127.0.0.1 (one request at a time) and answers the server's URL. */
@@ -85,12 +85,12 @@ class StandInServer(seedFile: File = File("stubs/server/seed.json")) {
                 else signedIn(accounts[body.text("email").lowercase()] ?: newAccount(body, null))
             "POST password/forgot" -> {
                 val account = accounts[body.text("email").lowercase()] ?: return error(422, "No account with this email")
-                return Reply(200, mapOf("token" to UUID.randomUUID().toString().also { resetTokens[it] = account }))
+                return Reply(200, mapOf("token" to UUID.randomUUID().toString().also { pendingReset = account }))
             }
-            // the reset token that password/forgot handed out comes in the Authorization header
+            // as the library sends it, with no token: the account whose reset password/forgot asked for last
             "POST password/reset" -> {
                 if (body.text("password").isEmpty()) return error(422, "No password")
-                val account = resetTokens.remove(token) ?: return error(422, "Invalid reset token")
+                val account = pendingReset.also { pendingReset = null } ?: return error(422, "Invalid reset token")
                 account.password = body.text("password")
                 return Reply(200, JsonObject())
             }

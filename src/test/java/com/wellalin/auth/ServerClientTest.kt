@@ -7,8 +7,12 @@ import com.wellalin.auth.core.network.connectivity.NoConnectivityException
 import com.wellalin.auth.core.network.models.ProfileNotifications
 import com.wellalin.auth.core.network.requests.UpdateProfileNotificationsRequest
 import com.wellalin.auth.core.network.responses.BaseResponse
+import com.wellalin.auth.network.requests.ForgotPasswordRequest
 import com.wellalin.auth.network.requests.LoginRequest
+import com.wellalin.auth.network.requests.RegisterRequest
+import com.wellalin.auth.network.requests.ResetPasswordRequest
 import com.wellalin.auth.rest.Rest
+import com.wellalin.server.StandInServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -62,6 +66,22 @@ class ServerClientTest {
 
         val error = Gson().fromJson(response.errorBody()!!.charStream(), BaseResponse::class.java).error
         assertEquals("Incorrect email or password", error?.message)
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetAsTheLibrarySendsItAgainstTheStandIn(): Unit = runBlocking {
+        val standIn = StandInServer()
+        Auth.initializeDeviceManager(context, standIn.start(0))
+        try {
+            Auth.register(RegisterRequest("ann@a5.test", "old", "2024-01-01T00:00:00.000Z", true, false))
+            assertEquals(200, Auth.forgotPassword(ForgotPasswordRequest("ann@a5.test")).code())
+            assertEquals(200, Auth.resetPassword(ResetPasswordRequest("new")).code())
+            assertEquals(200, Auth.login(LoginRequest("ann@a5.test", "new")).code())
+            assertEquals(401, Auth.login(LoginRequest("ann@a5.test", "old")).code())
+            assertEquals(422, Auth.resetPassword(ResetPasswordRequest("newer")).code())
+        } finally {
+            standIn.stop()
+        }
     }
 
     @Test
