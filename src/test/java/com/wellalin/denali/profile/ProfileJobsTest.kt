@@ -72,6 +72,7 @@ class ProfileJobsTest {
 
         fun View.tap() { performClick(); pause() }
         fun FragmentActivity.tap(id: Int) = findViewById<View>(id).tap()
+        fun Dialog.tap(text: String) { AppStart.tap(window!!.decorView, text); pause() }
 
         /** The shown view of [root] with [text]. */
         fun View.withText(text: String): View? = when {
@@ -102,7 +103,6 @@ class ProfileJobsTest {
     private val token get() = PreferencesUtils.getAuthorizationToken(app)
     private fun server(): Profile = runBlocking { Rest.getProfile(token).body()!!.profile!! }
     private fun dialog() = ShadowDialog.getLatestDialog()
-    private fun Dialog.tap(text: String) { AppStart.tap(window!!.decorView, text); pause() }
     private inline fun <reified T : Fragment> FragmentActivity.shown(): T? =
         supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
 

@@ -52,8 +52,7 @@ class ReminderJobsTest {
             updateTime(7, 30)
             getButton(DialogInterface.BUTTON_POSITIVE).tap()
         }
-        AppStart.tap(reminders.window!!.decorView, "OK")
-        ProfileJobsTest.pause()
+        reminders.tap("OK")
     }
 
     private fun assertScheduledAt730() {
