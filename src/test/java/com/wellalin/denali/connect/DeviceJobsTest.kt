@@ -25,9 +25,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +38,8 @@ import java.time.Duration
 /** The device from the app's start (the stand-in's simulated ACTIV5): connect, calibrate, inactivity. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceJobsTest {
+    @get:Rule val appEnds = AppStart.ends
+
     companion object {
         const val ADDRESS = "A5:00:00:00:00:01"
 
@@ -92,7 +94,7 @@ class DeviceJobsTest {
         AppStart.signIn("bluetooth@a5.test", "secret", onboarded = true)
         val main = AppStart.start()
         // opened as the onboarding's last step opens it
-        val controller = Robolectric.buildActivity(ConnectDeviceActivity::class.java, Intent(main, ConnectDeviceActivity::class.java)).setup()
+        val controller = AppStart.build(ConnectDeviceActivity::class.java, Intent(main, ConnectDeviceActivity::class.java)).setup()
         val connect = controller.get()
 
         val request = shadowOf(connect).nextStartedActivityForResult

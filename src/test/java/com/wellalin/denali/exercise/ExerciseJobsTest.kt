@@ -32,6 +32,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +47,8 @@ import kotlin.math.roundToInt
 /** Exercises from the app's start: browse, filter and search them, favourites, details, doing one. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseJobsTest {
+    @get:Rule val appEnds = AppStart.ends
+
     companion object {
         @JvmStatic @BeforeClass
         fun startServer() {

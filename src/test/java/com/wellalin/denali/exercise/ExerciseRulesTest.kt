@@ -20,6 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,8 @@ import java.time.Duration
 /** The rules an exercise rests on: targets hit by pressure, rests, the Bezier path, double squeeze, a lost device. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseRulesTest {
+    @get:Rule val appEnds = AppStart.ends
+
     companion object {
         @JvmStatic @BeforeClass
         fun startServer() {

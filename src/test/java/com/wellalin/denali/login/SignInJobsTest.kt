@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper
 /** Sign in, register, forgot password and the terms pages, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
+    @get:Rule val appEnds = AppStart.ends
+
     companion object {
         @JvmStatic @BeforeClass
         fun startServer() {

@@ -18,6 +18,7 @@ import com.wellalin.denali.start.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,8 @@ import java.util.Calendar
 /** The stats page of the main screen from the app's start: the numbers the server stand-in computed. */
 @RunWith(RobolectricTestRunner::class)
 class StatsJobsTest {
+    @get:Rule val appEnds = AppStart.ends
+
     companion object {
         @JvmStatic @BeforeClass
         fun startServer() {

@@ -35,6 +35,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,6 +50,8 @@ import java.util.concurrent.TimeUnit
 /** The Profile tab's jobs, from the app's start: each change kept locally and, where sent, on the server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
+    @get:Rule val appEnds = AppStart.ends
+
     companion object {
         @JvmStatic @BeforeClass
         fun startServer() { AppStart.startServer() }

@@ -18,6 +18,7 @@ import com.wellalin.denali.start.AppStart
 import com.wellalin.denali.utilities.WorkoutReminderBootReceiver
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,8 @@ import java.util.Calendar
 /** Workout reminders, chosen on the Profile tab: their alarm, its notification, and a reboot. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderJobsTest {
+    @get:Rule val appEnds = AppStart.ends
+
     companion object {
         @JvmStatic @BeforeClass
         fun startServer() { AppStart.startServer() }

@@ -27,9 +27,12 @@ import com.wellalin.denali.utilities.PreferencesUtils
 import com.wellalin.server.StandInServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.junit.rules.TestRule
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
@@ -40,6 +43,20 @@ import java.util.concurrent.atomic.AtomicBoolean
  * server setting pointing at it, then Denali from the manifest and its launcher activity.
  */
 object AppStart {
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /**
+     * Ends each test's app at the test's end as Android ends it (a @get:Rule): the activities opened
+     * here are paused, stopped and destroyed, last opened first, so their network listeners go and
+     * their view models' calls are cancelled before the next test's app and server stand-in start.
+     */
+    val ends: TestRule get() = object : ExternalResource() {
+        override fun after() {
+            opened.asReversed().forEach { it.close() }
+            opened.clear()
+        }
+    }
+
     /** Starts the server stand-in; call it before Denali starts (a @BeforeClass). */
     fun startServer(): StandInServer = StandInServer().also {
         System.setProperty("denali.serverUrl", it.start(0))
@@ -112,12 +129,16 @@ object AppStart {
 
     /** Opens the activity that [intent] names as Android does; the work it enqueues runs. */
     fun open(intent: Intent): Activity {
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+        val activity = build(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
             .setup().get()
         ShadowLooper.idleMainLooper()
         runWork()
         return activity
     }
+
+    /** The activity [type] built for [intent], to be ended at the test's end ([ends]). */
+    fun <T : Activity> build(type: Class<T>, intent: Intent): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).also { opened += it }
 
     /** The texts shown on the screen, top to bottom. */
     fun visibleTexts(activity: Activity): List<String> =

@@ -7,6 +7,7 @@ import com.wellalin.denali.welcome.WelcomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 /** The app started as the start command starts it: Denali from the manifest, then its launcher. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    @get:Rule val appEnds = AppStart.ends
+
     companion object {
         @JvmStatic @BeforeClass
         fun startServer() {
