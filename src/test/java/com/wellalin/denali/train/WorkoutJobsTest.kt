@@ -10,6 +10,7 @@ import com.wellalin.auth.rest.Rest
 import com.wellalin.denali.R
 import com.wellalin.denali.database.DatabaseUtils
 import com.wellalin.denali.database.models.FavoriteWorkoutRealm
+import com.wellalin.denali.databinding.FragmentWorkoutSummaryBinding
 import com.wellalin.denali.exercise.openExercise
 import com.wellalin.denali.main.MainActivity
 import com.wellalin.denali.start.AppStart
@@ -17,6 +18,7 @@ import com.wellalin.denali.start.AppStart.tap
 import com.wellalin.denali.train.exercises.details.ExerciseDetailsActivity
 import com.wellalin.denali.train.workouts.TrainWorkoutsTabItemFragment
 import com.wellalin.denali.train.workouts.WorkoutDetailsActivity
+import com.wellalin.denali.train.workouts.WorkoutSummaryFragment
 import com.wellalin.denali.utilities.PreferencesUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 
@@ -64,6 +67,8 @@ class WorkoutJobsTest {
     @Test
     fun theWorkoutsTabGroupsTheWorkoutsByCategory() {
         val main = trainTab("browse@a5.test", "Workouts")
+        // the groups come in once their list's differ, on a thread of its own, has compared them with the empty list before
+        AppStart.waitFor { "Quick" in AppStart.visibleTexts(main) }
 
         val texts = AppStart.visibleTexts(main)
         assertEquals(listOf("Quick", "Morning Warm-up", "5:00 mins", "Strength", "Strength Builder", "10:00 mins",
@@ -149,6 +154,9 @@ class WorkoutJobsTest {
         assertTrue(AppStart.visibleTexts(last).containsAll(listOf("Workout summary", "Chest Press", "Shoulder Press") + precisions.map { "$it %" }))
         last.onBackPressed()
         ShadowLooper.idleMainLooper()
+        // the summary's last records loaded from the server (its card shown), which it adds to the workout's history
+        val summary = (last as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WorkoutSummaryFragment>().single()
+        AppStart.waitFor { ReflectionHelpers.getField<FragmentWorkoutSummaryBinding>(summary, "binding").summaryCard.alpha == 1f }
         tap(last, "Return to workouts")
         assertTrue(DatabaseUtils.getWorkoutHistory().isEmpty())
         finished(last, exerciseDetails)
