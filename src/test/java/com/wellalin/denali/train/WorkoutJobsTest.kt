@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.wellalin.auth.rest.Rest
 import com.wellalin.denali.R
 import com.wellalin.denali.database.DatabaseUtils
+import com.wellalin.denali.database.models.ExerciseRealm
 import com.wellalin.denali.database.models.FavoriteWorkoutRealm
 import com.wellalin.denali.databinding.FragmentWorkoutSummaryBinding
 import com.wellalin.denali.exercise.openExercise
@@ -20,8 +21,11 @@ import com.wellalin.denali.train.workouts.TrainWorkoutsTabItemFragment
 import com.wellalin.denali.train.workouts.WorkoutDetailsActivity
 import com.wellalin.denali.train.workouts.WorkoutSummaryFragment
 import com.wellalin.denali.utilities.PreferencesUtils
+import com.wellalin.denali.worker.SyncExercisesWorker
+import com.wellalin.denali.worker.SyncWorkoutsWorker
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.testing.TestListenableWorkerBuilder
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -90,6 +94,21 @@ class WorkoutJobsTest {
         main.onQueryTextChange("shoulders") // a muscle group of its exercises
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Morning Warm-up", "5:00 mins"), textsIn(search))
+    }
+
+    @Test
+    fun searchFindsTheWorkoutsByTheirExercisesAlsoWhenTheWorkoutsAreSyncedBeforeTheExercises() {
+        val main = trainTab("order@a5.test", "Workouts")
+        // a first sync as WorkManager may run it: the workouts stored while no exercise is yet
+        Realm.getDefaultInstance().executeTransaction { it.delete(ExerciseRealm::class.java) }
+        runBlocking { TestListenableWorkerBuilder.from(main, SyncWorkoutsWorker::class.java).build().doWork() }
+        runBlocking { TestListenableWorkerBuilder.from(main, SyncExercisesWorker::class.java).build().doWork() }
+
+        main.onQueryTextChange("press")
+        ShadowLooper.idleMainLooper()
+
+        val search = (main.supportFragmentManager.fragments.filterIsInstance<TrainWorkoutsTabItemFragment>().single().view as ViewGroup).getChildAt(1)
+        assertEquals(listOf("Morning Warm-up", "5:00 mins", "Strength Builder", "10:00 mins"), textsIn(search))
     }
 
     @Test
