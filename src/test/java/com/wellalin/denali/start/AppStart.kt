@@ -164,6 +164,8 @@ object AppStart {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
+        // a text that comes in a moment later (a list's differ runs on a thread of its own) is waited for, as a finger waits
+        if (find(root) == null) runCatching { waitFor { find(root) != null } }
         val label = find(root) ?: error("no \"$text\" shown")
         var view = label
         while (!view.isClickable) view = view.parent as? View ?: error("\"$text\" is in nothing clickable")
