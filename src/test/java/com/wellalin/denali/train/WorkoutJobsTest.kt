@@ -86,8 +86,7 @@ class WorkoutJobsTest {
         main.onQueryTextChange("BUILD")
         ShadowLooper.idleMainLooper()
 
-        // the search list, over the groups
-        val search = (main.supportFragmentManager.fragments.filterIsInstance<TrainWorkoutsTabItemFragment>().single().view as ViewGroup).getChildAt(1)
+        val search = searchList(main)
         assertEquals(listOf("Strength Builder", "10:00 mins"), textsIn(search))
         tap(search, "Strength Builder")
         assertEquals("w2", AppStart.next(main).intent.getStringExtra("com.wellalin.denali.utilities.WORKOUT_DETAILS_ACTIVITY_WORKOUT_ID_KEY"))
@@ -107,8 +106,7 @@ class WorkoutJobsTest {
         main.onQueryTextChange("press")
         ShadowLooper.idleMainLooper()
 
-        val search = (main.supportFragmentManager.fragments.filterIsInstance<TrainWorkoutsTabItemFragment>().single().view as ViewGroup).getChildAt(1)
-        assertEquals(listOf("Morning Warm-up", "5:00 mins", "Strength Builder", "10:00 mins"), textsIn(search))
+        assertEquals(listOf("Morning Warm-up", "5:00 mins", "Strength Builder", "10:00 mins"), textsIn(searchList(main)))
     }
 
     @Test
@@ -182,6 +180,9 @@ class WorkoutJobsTest {
         finished(exerciseDetails, details)
         assertTrue(details.isFinishing)
     }
+
+    /** The search list, over the groups. */
+    private fun searchList(main: MainActivity): View = (main.supportFragmentManager.fragments.filterIsInstance<TrainWorkoutsTabItemFragment>().single().view as ViewGroup).getChildAt(1)
 
     private fun textsIn(view: View): List<String> = when {
         !view.isShown -> emptyList()
