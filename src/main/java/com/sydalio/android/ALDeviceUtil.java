@@ -48,6 +48,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -1091,7 +1092,7 @@ class ALDeviceUtil
     public static List<View> getVisibleWindowViews()
     {
         List<View> viewsList = new ArrayList<View>();
-        Map<View, Integer> views = new HashMap<View, Integer>();
+        Map<View, Integer> views = new LinkedHashMap<View, Integer>();
         try
         {
             Field viewsField;
@@ -1187,7 +1188,7 @@ class ALDeviceUtil
                 int found = -1;
                 for (int i = 0; i < viewsList.size(); i++)
                 {
-                    if (views.get(viewsList.get(i)) > type)
+                    if (views.get(viewsList.get(i)) >= type)
                     {
                         found = i;
                         break;
