@@ -149,12 +149,17 @@ final class ALInternalClosure3 implements java.lang.Runnable {
 					}
 				}
 			} else {
-				new AlertDialog.Builder(ALDeviceUtil.getCurrentActivity())
-						.setTitle("Error Creating Jira Issue")
-						.setMessage("ERROR: Jira is not connected. Please add your jira credentials to your Sydalio project settings.")
-						.setNegativeButton(android.R.string.ok, null)
-						.setIcon(android.R.drawable.ic_dialog_alert)
-						.show();
+				ALInternal.access$3000(outer, new java.lang.Runnable() {
+					public final void run()
+					{
+						new AlertDialog.Builder(ALDeviceUtil.getCurrentActivity())
+								.setTitle("Error Creating Jira Issue")
+								.setMessage("ERROR: Jira is not connected. Please add your jira credentials to your Sydalio project settings.")
+								.setNegativeButton(android.R.string.ok, null)
+								.setIcon(android.R.drawable.ic_dialog_alert)
+								.show();
+					}
+				});
 			}
 			urlConnection.disconnect();
 		} catch (MalformedURLException e2) {
