@@ -586,7 +586,7 @@ public final class PluralRules {
         else if (language.startsWith("zh-Hant")) {
             pluralRule = ruleChineseTraditional();
         }
-        else if (language.startsWith("cr")) {
+        else if (language.startsWith("hr") || language.startsWith("sr")) {
             pluralRule = ruleSerboCroatian(n);
         }
         else if (language.startsWith("cs")) {
@@ -700,7 +700,7 @@ public final class PluralRules {
         else if (language.startsWith("zh-Hant")) {
             pluralRule = ruleChineseTraditional();
         }
-        else if (language.startsWith("cr")) {
+        else if (language.startsWith("hr") || language.startsWith("sr")) {
             pluralRule = ruleSerboCroatian(n);
         }
         else if (language.startsWith("cs")) {
