@@ -15,9 +15,11 @@ final class ConsoleLogPrinter {
         }
     }
 
-    private static void debug(final String tag, final String message) {
+    public static void debug(final String tag, final String message) {
         if (printToConsole) {
             System.out.println("D/" + tag + ": " + message);
+        } else {
+            Log.d(tag, message);
         }
     }
 

@@ -190,7 +190,7 @@ final class SydalioLog {
 	public static void debug(String message, Object... arguments) {
         if (logLevel <= Log.DEBUG) {
             try {
-                String.format(Locale.US, message, arguments);
+                ConsoleLogPrinter.debug(TAG, String.format(Locale.US, message, arguments));
                 addToCache("D", String.format(Locale.US, message, arguments));
             } catch (Exception e) {
                 ConsoleLogPrinter.error(TAG, String.format(Locale.US, ERROR_FORMAT, message, Arrays.toString(arguments)));
