@@ -46,7 +46,8 @@ class VerticalDotsView(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
-        setMeasuredDimension((heightMeasureSpec / 16f).toInt(), heightMeasureSpec)
+        val heightSize = View.MeasureSpec.getSize(heightMeasureSpec)
+        setMeasuredDimension((heightSize / 16f).toInt(), heightSize)
     }
 
     private fun setupAttributes(attrs: AttributeSet) {
