@@ -70,11 +70,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
-    /** Marks what the change of the observed field localFieldId (its property fieldId) makes dirty;
-     * a binding that observes nothing may leave it out. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    /** Marks what the change of the observed field localFieldId (its property fieldId) makes dirty. */
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected void setRootTag(View view) {
         sRootBindings.put(view, new WeakReference<>(this));
