@@ -43,9 +43,9 @@ class InputTextDialog : DialogFragment() {
             message?.let { Sydalio.setMessage(this, it) }
             hint?.let { Sydalio.setHint(binding.editText, it) }
             if (validationType == EMAIL) {
-                binding.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             } else {
-                binding.editText.inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+                binding.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
             }
             positiveText?.let {
                 Sydalio.setPositiveButton(this, positiveText, null)
