@@ -102,6 +102,7 @@ class Avatar(
     fun endExercise(){
         if(!shouldUpdate) return
         shouldUpdate = false
+        timer?.cancel()
         //this animation will flick to the Right across the screen
         val pvhX = PropertyValuesHolder.ofFloat(View.X, (context.resources.displayMetrics.widthPixels + avatarImg.x) /2)
         val pvhY = PropertyValuesHolder.ofFloat(View.Y, avatarImg.y)
@@ -280,6 +281,7 @@ class Avatar(
             override fun onAnimationEnd(animator: Animator) {
                 if (isCalibrated) {
                     calibrationState = CalibrationState.CALIBRATED
+                    timer?.cancel()
                     onExerciseEventListener?.onCalibrationEnd()
                 }
             }
