@@ -219,10 +219,11 @@ class ExercisePath(
     private fun calculatePoints() {
 
 
-        val firstSegmentPointX: Float = pattern.segments.first().x + offset
+        val firstSegmentPointX: Float = pattern.segments.first().x / SLOW_DOWN_FACTOR + offset
 
         val firstSegmentPointY: Float =
-            (minHeight + maxHeight * (1.0f - pattern.segments.first().y))
+            if (pattern.segments.first().y == 0f) segmentBottomPosition
+            else (minHeight + maxHeight * (1.0f - pattern.segments.first().y))
 
         drawPoints.add(
             PointF(
