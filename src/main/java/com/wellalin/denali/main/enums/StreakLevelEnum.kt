@@ -40,7 +40,7 @@ enum class StreakLevelEnum(val value: Int) {
         fun getProgressToNextLevel(streak: Int): Double {
             return getLevel(streak).value.let {
                 getNextLevel(streak).value.let {nextValue ->
-                    (streak - it.toDouble()).div(nextValue - it.toDouble()) * 100
+                    if (nextValue == it) 100.0 else (streak - it.toDouble()).div(nextValue - it.toDouble()) * 100
                 }
             }
         }
