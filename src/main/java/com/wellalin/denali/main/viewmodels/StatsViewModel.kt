@@ -103,14 +103,16 @@ class StatsViewModel(private val repository: StatsRepository) : ViewModel() {
                         if (outerKey == innerKey && outerSide != innerSide) {
                             contains = true
 
-                            values.add(
-                                StatsMuscle(
-                                    key = outerKey,
-                                    imperialValue = calculateValue(outerImperialValue, innerImperialValue),
-                                    metricValue = calculateValue(outerMetricValue, innerMetricValue),
-                                    percentageValue = calculateValue(outerPercentageValue, innerPercentageValue)
+                            if (values.none { it.key == outerKey }) {
+                                values.add(
+                                    StatsMuscle(
+                                        key = outerKey,
+                                        imperialValue = calculateValue(outerImperialValue, innerImperialValue),
+                                        metricValue = calculateValue(outerMetricValue, innerMetricValue),
+                                        percentageValue = calculateValue(outerPercentageValue, innerPercentageValue)
+                                    )
                                 )
-                            )
+                            }
 
                             val imperialDelta = if (outerImperialValue != null && outerImperialValue != 0 && innerImperialValue != null && innerImperialValue != 0) abs(outerImperialValue - innerImperialValue) else null
                             val metricDelta = if (outerMetricValue != null && outerMetricValue != 0 && innerMetricValue != null && innerMetricValue != 0) abs(outerMetricValue - innerMetricValue) else null
