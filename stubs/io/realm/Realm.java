@@ -12,6 +12,7 @@ import android.content.Context;
 
 import io.realm.annotations.PrimaryKey;
 
+import java.io.Closeable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class Realm {
+public class Realm implements Closeable {
     private static RealmConfiguration defaultConfiguration;
     private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
 
@@ -97,6 +98,11 @@ public class Realm {
 
     /** Nothing to catch up with: every instance reads the same tables. */
     public void refresh() {
+    }
+
+    /** Nothing to release: the tables stay in memory for every other instance. */
+    @Override
+    public void close() {
     }
 
     private void store(Object object, Set<Object> seen) {

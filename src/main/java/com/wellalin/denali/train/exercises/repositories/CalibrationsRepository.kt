@@ -54,7 +54,7 @@ class CalibrationsRepository @Inject constructor(
             // Calibrations are stored locally whether or not the upload succeeded
             if (calibrationsRecorderedRealm.isNotEmpty()) {
                 val realm = Realm.getDefaultInstance()
-                realm.executeTransaction { it.copyToRealmOrUpdate(calibrationsRecorderedRealm) }
+                realm.use { realm.executeTransaction { it.copyToRealmOrUpdate(calibrationsRecorderedRealm) } }
             }
         }
     }
