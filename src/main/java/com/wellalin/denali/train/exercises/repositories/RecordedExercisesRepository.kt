@@ -68,7 +68,7 @@ constructor(private val context: Context) : BaseRepository() {
         } finally {
             // we update the recordedExercisesRealm on Realm, whether synced or not
             if (!recordedExercisesRealm.isEmpty()) {
-                Realm.getDefaultInstance().executeTransaction { realm -> realm.copyToRealmOrUpdate(recordedExercisesRealm) }
+                Realm.getDefaultInstance().use { it.executeTransaction { realm -> realm.copyToRealmOrUpdate(recordedExercisesRealm) } }
             }
         }
     }
