@@ -15,6 +15,7 @@ import com.wellalin.auth.rest.Rest
 import com.wellalin.denali.R
 import com.wellalin.denali.database.DatabaseUtils
 import com.wellalin.denali.connect.device.ConnectDeviceActivity
+import com.wellalin.denali.database.models.ExerciseRealm
 import com.wellalin.denali.database.models.FavoriteExerciseRealm
 import com.wellalin.denali.databinding.ActivityMesasExerciseBinding
 import com.wellalin.denali.exercise.factory.models.Target
@@ -85,6 +86,11 @@ class ExerciseJobsTest {
         search.setQuery("zzz", false)
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("standing", "Biceps"), texts(main).drop(3).take(2))
+        // the biceps curl, done standing, no longer offered
+        Realm.getDefaultInstance().executeTransaction { it.where(ExerciseRealm::class.java).equalTo("id", "e2").findFirst()!!.active = false }
+        search.setQuery("standing", false)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("standing", "Shoulder Press", "Strength", "Chest"), texts(main).drop(3).take(4))
     }
 
     @Test

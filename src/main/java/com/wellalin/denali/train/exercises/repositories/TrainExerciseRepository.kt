@@ -46,8 +46,11 @@ constructor() : BaseRepository() {
         val results = realm
             .where(ExerciseRealm::class.java)
             .equalTo(EXERCISE_ACTIVE_KEY, true).and()
+            .beginGroup()
             .contains(NAME_KEY, query, Case.INSENSITIVE).or()
-            .contains(POSITIONS_KEY, query, Case.INSENSITIVE).findAllAsync()
+            .contains(POSITIONS_KEY, query, Case.INSENSITIVE)
+            .endGroup()
+            .findAllAsync()
 
         return asLiveData(results)
     }
