@@ -1028,7 +1028,7 @@ class ExerciseActivity : BaseExerciseActivity() {
         DatabaseUtils.addToWorkoutHistory(
             WorkoutExerciseHistory(
                 exercise.translatedName,
-                exercise.images[0] ?: "",
+                exercise.images.firstOrNull() ?: "",
                 exercise.id,
                 calibrationMaxPower,
                 currentCalibration?.timestamp ?: "",

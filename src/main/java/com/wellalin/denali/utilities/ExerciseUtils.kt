@@ -106,7 +106,7 @@ object ExerciseUtils {
             val pattern = DatabaseUtils.getPatternByType(PatternType.STRENGTH)
             pattern?.let {
                 val duration = ConvertUtils.convertDurationToMinutes(pattern.segments.last().x.toInt() / 1000)
-                val image = exercise.images[0] ?: ""
+                val image = exercise.images.firstOrNull() ?: ""
                 val workoutDetailsExercise = WorkoutDetailsExercise(exercise.id, pattern.id, image, exercise.name, duration)
                 workoutDetailsExercises.add(workoutDetailsExercise)
             }

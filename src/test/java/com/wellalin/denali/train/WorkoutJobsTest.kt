@@ -134,6 +134,8 @@ class WorkoutJobsTest {
     @Test
     fun theDetailsShowTheWorkoutsExercisesAndOpenOne() {
         val main = trainTab("details@a5.test", "Workouts")
+        // an exercise of it stored with no images
+        Realm.getDefaultInstance().executeTransaction { it.where(ExerciseRealm::class.java).equalTo("id", "e1").findFirst()!!.images.clear() }
         tap(main, "Strength Builder")
         val details = AppStart.next(main)
 

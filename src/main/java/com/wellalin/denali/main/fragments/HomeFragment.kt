@@ -327,7 +327,7 @@ class HomeFragment : BaseFragment(), BaseActivity.NetworkListener,
                                 val timeForApiCallMins = ConvertUtils.convertDurationToMinutes(timeForApiCallS)
                                 val workoutExercise = WorkoutDetailsExercise(workoutExercise.exerciseId, workoutExercise.patternId
                                         ?: "",
-                                        it.images[0] ?: "",
+                                        it.images.firstOrNull() ?: "",
                                         it.name,
                                         timeForApiCallMins)
                                 exercises.add(workoutExercise)
