@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 object AnimationUtils {
 
     const val SQUEEZE_ANIMATION_DURATION = 200L
-    private val animatorSet = AnimatorSet()
+    private var animatorSet = AnimatorSet()
 
     fun playBasicTargetHitAnimation(context: Context, target: View) {
         playScaleInAnimation(context, target, 0L, 500L)
@@ -44,6 +44,11 @@ object AnimationUtils {
     }
 
     fun playDeviceArrowsAnimation(leftArrow: View, rightArrow: View) {
+        val previousAnimations = animatorSet.childAnimations
+        previousAnimations.forEach { it.removeAllListeners() }
+        animatorSet.cancel()
+        previousAnimations.forEach { it.cancel() }
+        animatorSet = AnimatorSet()
         animatorSet.playTogether(
             playBounceRightAnimation(leftArrow, 0L, 1000L),
             playBounceLeftAnimation(rightArrow, 0L, 1000L)
