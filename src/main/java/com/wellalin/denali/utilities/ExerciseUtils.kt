@@ -128,7 +128,7 @@ object ExerciseUtils {
             return DatabaseUtils.getRecordedExercises(exerciseId, userId).sortedByDescending { modifiedWeightHistory ->
                 modifiedWeightHistory.timestamp
             }.firstOrNull {
-                it.timestamp.compareTo(currentRecord!!.timestamp) < 0
+                currentRecord == null || it.timestamp.compareTo(currentRecord.timestamp) < 0
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -136,14 +136,14 @@ object ExerciseUtils {
                 modifiedWeightHistory.timestamp
             }.firstOrNull {
                 //to find previous
-                it.timestamp.compareTo(currentRecord!!.timestamp) < 0
+                currentRecord == null || it.timestamp.compareTo(currentRecord.timestamp) < 0
             }
         } catch (t : Throwable){
             return DatabaseUtils.getRecordedExercises(exerciseId, userId).sortedByDescending { modifiedWeightHistory ->
                 modifiedWeightHistory.timestamp
             }.firstOrNull {
                 //to find previous
-                it.timestamp.compareTo(currentRecord!!.timestamp) < 0
+                currentRecord == null || it.timestamp.compareTo(currentRecord.timestamp) < 0
             }
         }
     }
@@ -166,7 +166,7 @@ object ExerciseUtils {
                 modifiedWeightHistory.timestamp
             }.firstOrNull {
                 //to find previous
-                it.timestamp.compareTo(currentRecord!!.timestamp) < 0
+                currentRecord == null || it.timestamp.compareTo(currentRecord.timestamp) < 0
             }
 
         } catch (e: Exception) {
@@ -176,7 +176,7 @@ object ExerciseUtils {
                 modifiedWeightHistory.timestamp
             }.firstOrNull {
                 //to find previous
-                it.timestamp.compareTo(currentRecord!!.timestamp) < 0
+                currentRecord == null || it.timestamp.compareTo(currentRecord.timestamp) < 0
             }
         } catch (t : Throwable){
             return DatabaseUtils.getCalibrations(exerciseId, userId).sortedByDescending { modifiedWeightHistory ->
@@ -184,7 +184,7 @@ object ExerciseUtils {
                 modifiedWeightHistory.timestamp
             }.firstOrNull {
                 //to find previous
-                it.timestamp.compareTo(currentRecord!!.timestamp) < 0
+                currentRecord == null || it.timestamp.compareTo(currentRecord.timestamp) < 0
             }
         }
     }
