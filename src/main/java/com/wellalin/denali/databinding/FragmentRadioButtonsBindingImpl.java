@@ -286,7 +286,7 @@ public class FragmentRadioButtonsBindingImpl extends FragmentRadioButtonsBinding
                         dirtyFlags |= 0x8000L;
                     }
             }
-            isSaveButtonEnabledViewGONEViewVISIBLE = ((isSaveButtonEnabled) ? (0) : (android.view.View.GONE));
+            isSaveButtonEnabledViewGONEViewVISIBLE = ((isSaveButtonEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x1400L) != 0) {
             if((dirtyFlags & 0x1400L) != 0) {
