@@ -274,7 +274,7 @@ public class FragmentRadioButtonsBindingImpl extends FragmentRadioButtonsBinding
         boolean isSaveButtonEnabled = mIsSaveButtonEnabled;
         boolean isProgressBarVisible = mIsProgressBarVisible;
         java.lang.String toolbarTitle = mToolbarTitle;
-        int isSaveButtonEnabledViewGONEViewVISIBLE = 0;
+        int isSaveButtonEnabledViewVISIBLEViewGONE = 0;
         int isProgressBarVisibleViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x1200L) != 0) {
@@ -286,7 +286,7 @@ public class FragmentRadioButtonsBindingImpl extends FragmentRadioButtonsBinding
                         dirtyFlags |= 0x8000L;
                     }
             }
-            isSaveButtonEnabledViewGONEViewVISIBLE = ((isSaveButtonEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isSaveButtonEnabledViewVISIBLEViewGONE = ((isSaveButtonEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x1400L) != 0) {
             if((dirtyFlags & 0x1400L) != 0) {
@@ -327,7 +327,7 @@ public class FragmentRadioButtonsBindingImpl extends FragmentRadioButtonsBinding
         }
         if ((dirtyFlags & 0x1200L) != 0) {
 
-            this.saveButton.setVisibility(isSaveButtonEnabledViewGONEViewVISIBLE);
+            this.saveButton.setVisibility(isSaveButtonEnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
 
