@@ -20,7 +20,7 @@ final class SydalioLog {
 	private static boolean printStackTraces = false;
 
 	// default to Log.Info
-	private static int logLevel = 4;
+	private static int logLevel = Log.INFO;
 
 	// log caching props
 	private static boolean logCacheEnabled = false;
