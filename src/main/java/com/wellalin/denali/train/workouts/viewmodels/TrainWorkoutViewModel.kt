@@ -63,7 +63,7 @@ class TrainWorkoutViewModel(private val repository: TrainWorkoutRepository) : Vi
                 val patternRealm = DatabaseUtils.getPatternById(workoutExercise?.patternId ?: "")
                 if (patternRealm != null) {
                     val duration = ConvertUtils.convertDurationToMinutes(patternRealm.segments.last().x.toInt() / 1000)
-                    val workoutDetailsExercise = WorkoutDetailsExercise(exerciseRealm.id, patternRealm.id, exerciseRealm.images.firstOrNull() as String? ?: "", exerciseRealm.translatedName, duration)
+                    val workoutDetailsExercise = WorkoutDetailsExercise(exerciseRealm.id, patternRealm.id, exerciseRealm.images.firstOrNull() ?: "", exerciseRealm.translatedName, duration)
                     workoutDetailsExercises.add(workoutDetailsExercise)
                 }
             }
