@@ -30,7 +30,6 @@ final class ALInternalClosure3 implements java.lang.Runnable {
 	{
 		String str1;
 		java.util.HashMap hashMap = new HashMap();
-		hashMap = new HashMap();
 		hashMap.put("did", ALDeviceUtil.deviceId);
 		hashMap.put("sdkVersion", Sydalio.sdkVersion());
 		hashMap.put("summary", this.summary);
