@@ -125,22 +125,22 @@ object ExerciseUtils {
                 recordedExerciseOnMain(call, userId)
             }
 
-            return DatabaseUtils.getRecordedExercises(exerciseId, userId).sortedByDescending { modifiedWeightHistory ->
-                modifiedWeightHistory.timestamp
+            return DatabaseUtils.getRecordedExercises(exerciseId, userId).sortedByDescending { recordedExercise ->
+                recordedExercise.timestamp
             }.firstOrNull {
                 currentRecord == null || it.timestamp.compareTo(currentRecord.timestamp) < 0
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            return DatabaseUtils.getRecordedExercises(exerciseId, userId).sortedByDescending { modifiedWeightHistory ->
-                modifiedWeightHistory.timestamp
+            return DatabaseUtils.getRecordedExercises(exerciseId, userId).sortedByDescending { recordedExercise ->
+                recordedExercise.timestamp
             }.firstOrNull {
                 //to find previous
                 currentRecord == null || it.timestamp.compareTo(currentRecord.timestamp) < 0
             }
         } catch (t : Throwable){
-            return DatabaseUtils.getRecordedExercises(exerciseId, userId).sortedByDescending { modifiedWeightHistory ->
-                modifiedWeightHistory.timestamp
+            return DatabaseUtils.getRecordedExercises(exerciseId, userId).sortedByDescending { recordedExercise ->
+                recordedExercise.timestamp
             }.firstOrNull {
                 //to find previous
                 currentRecord == null || it.timestamp.compareTo(currentRecord.timestamp) < 0
@@ -161,9 +161,9 @@ object ExerciseUtils {
                 calibrationOnMain(call, userId)
             }
 
-            return DatabaseUtils.getCalibrations(exerciseId, userId).sortedByDescending { modifiedWeightHistory ->
+            return DatabaseUtils.getCalibrations(exerciseId, userId).sortedByDescending { calibration ->
                 //is sorted higest Date first (.i.e. most recent first)
-                modifiedWeightHistory.timestamp
+                calibration.timestamp
             }.firstOrNull {
                 //to find previous
                 currentRecord == null || it.timestamp.compareTo(currentRecord.timestamp) < 0
@@ -171,17 +171,17 @@ object ExerciseUtils {
 
         } catch (e: Exception) {
             e.printStackTrace()
-            return DatabaseUtils.getCalibrations(exerciseId, userId).sortedByDescending { modifiedWeightHistory ->
+            return DatabaseUtils.getCalibrations(exerciseId, userId).sortedByDescending { calibration ->
                 //is sorted higest Date first (.i.e. most recent first)
-                modifiedWeightHistory.timestamp
+                calibration.timestamp
             }.firstOrNull {
                 //to find previous
                 currentRecord == null || it.timestamp.compareTo(currentRecord.timestamp) < 0
             }
         } catch (t : Throwable){
-            return DatabaseUtils.getCalibrations(exerciseId, userId).sortedByDescending { modifiedWeightHistory ->
+            return DatabaseUtils.getCalibrations(exerciseId, userId).sortedByDescending { calibration ->
                 //is sorted higest Date first (.i.e. most recent first)
-                modifiedWeightHistory.timestamp
+                calibration.timestamp
             }.firstOrNull {
                 //to find previous
                 currentRecord == null || it.timestamp.compareTo(currentRecord.timestamp) < 0
