@@ -87,7 +87,7 @@ final class ALInternalClosure3 implements java.lang.Runnable {
 
 		String paramString = postJson.toString();
 		SydalioLog.verbose("Report Issue paramString: " + paramString, new Object[0]);
-		String timestamp = "213374411";
+		String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
 		str1 = ALDeviceUtil.hmacSha256Hex(timestamp + paramString + timestamp, this.internal.settings.secretKey);
 
 		int i = -1;
