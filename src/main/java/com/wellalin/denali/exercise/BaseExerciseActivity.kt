@@ -237,8 +237,8 @@ abstract class BaseExerciseActivity : BaseActivity(),
         lifecycleScope.launch(Dispatchers.Main) {
             if (cancelCurrent == true) {
                 animatorSet.cancel()
-                animatorSet = AnimatorSet()
             }
+            animatorSet = AnimatorSet()
 
             if (together == true) {
                 animatorSet.playTogether(animators)

@@ -100,6 +100,16 @@ class ExerciseRulesTest {
     }
 
     @Test
+    fun aCalibrationLetGoAndSqueezedAgainPlaysOnlyItsOwnAnimations() {
+        val exercise = exercise(DatabaseUtils.getPatternById("p2")!!)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        feed(1_000) { 40 }
+        feed(1_000) { 0 } // let go: the avatar goes back down
+        feed(1_000) { 40 }
+        assertEquals(2, exercise.animatorSet.childAnimations.size) // the calibration and the rotation, no more
+    }
+
+    @Test
     fun aDoubleSqueezeOnTheDetailsOfASequenceStartsItsFirstExercise() {
         val sequence = ExerciseUtils.getFavoriteExercisesAsSequenceBundle(0, listOf("e1", "e4").map { DatabaseUtils.getExercise(it)!! })
         ShadowChoreographer.setPaused(true) // the dialog's arrows move for ever: frames only as the clock goes on
