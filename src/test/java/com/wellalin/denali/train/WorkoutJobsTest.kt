@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.onesignal.OneSignal
 import com.wellalin.auth.rest.Rest
 import com.wellalin.denali.R
 import com.wellalin.denali.database.DatabaseUtils
@@ -34,6 +35,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.json.JSONObject
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -145,6 +147,28 @@ class WorkoutJobsTest {
         val exercise = AppStart.next(details)
         assertEquals(ExerciseDetailsActivity::class.java, exercise.javaClass)
         assertTrue(AppStart.visibleTexts(exercise).containsAll(listOf("Strength Builder", "Chest Press")))
+    }
+
+    @Test
+    fun anExerciseNoLongerStoredClosesItsDetailsAndANotificationsExerciseReplacesTheWorkout() {
+        pairDevice()
+        val main = trainTab("replaced@a5.test", "Workouts")
+        tap(main, "Strength Builder")
+        val details = AppStart.next(main)
+        // Biceps Curl gone from the device since the list showed: its details close
+        Realm.getDefaultInstance().executeTransaction { it.where(ExerciseRealm::class.java).equalTo("id", "e2").findFirst()!!.deleteFromRealm() }
+        tap(details, "Biceps Curl")
+        assertTrue(AppStart.build(ExerciseDetailsActivity::class.java, shadowOf(details).nextStartedActivity).create().get().isFinishing)
+
+        tap(details, "Chest Press")
+        val exerciseDetails = AppStart.next(details) as ExerciseDetailsActivity
+        // a notification's exercise opened in the app: the details screen comes to the front with it
+        OneSignal.handleNotification(JSONObject().put("deeplink", "exercise:e3"), true, true)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(exerciseDetails, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        exerciseDetails.binding.play.performClick()
+        ShadowLooper.idleMainLooper()
+        val started = shadowOf(exerciseDetails).nextStartedActivity // done alone, not as the workout's
+        assertEquals(null, started.getStringExtra("com.wellalin.denali.utilities.EXERCISE_DETAILS_ACTIVITY_WORKOUT_ID_KEY"))
     }
 
     @Test

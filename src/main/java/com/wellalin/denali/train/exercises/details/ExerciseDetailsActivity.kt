@@ -88,6 +88,7 @@ class ExerciseDetailsActivity : com.wellalin.denali.base.BaseActivity(), Exercis
         super.onNewIntent(intent)
         intent ?: return
 
+        setIntent(intent)
         getIntentData(intent)
     }
 
@@ -159,9 +160,9 @@ class ExerciseDetailsActivity : com.wellalin.denali.base.BaseActivity(), Exercis
             val workoutExercise = workoutDetailsExercises[exercisePosition]
 
             exercise =
-                DatabaseUtils.getExercise(workoutExercise.exerciseId) ?: return
+                DatabaseUtils.getExercise(workoutExercise.exerciseId) ?: return finish()
             pattern =
-                DatabaseUtils.getPatternById(workoutExercise.patternId) ?: return
+                DatabaseUtils.getPatternById(workoutExercise.patternId) ?: return finish()
         } else {
             exercise =
                 intent.getSerializableExtra("com.wellalin.denali.utilities.EXERCISE_DETAILS_ACTIVITY_EXERCISE_KEY") as Exercise
